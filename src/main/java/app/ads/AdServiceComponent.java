@@ -1,0 +1,964 @@
+package app.ads;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Dependency graph for one ad service. Every provider and factory is built once in the constructor
+ * and kept in a final field, so the whole graph is fixed when construction ends. Values are
+ * produced later, when a getter or a dependent calls get().
+ */
+public final class AdServiceComponent extends BaseAdComponent {
+
+  /**
+   * Set by the field initializer, so it is already non-null when the constructor body runs. It is
+   * handed to createSession and wrapped by InstanceFactory.create further down, so dependents can
+   * reach this component while the graph is still being built.
+   */
+  public final AdServiceComponent selfRef = this;
+  public final AppComponent appComponent;
+  public final AppContextModule appContext;
+  public final ConfigModule config;
+  public final AdStorageModule storage;
+  public final Provider rendererProvider;
+  public final Provider signalsProvider;
+  public final Provider clockProvider;
+  public final AdRequestFactory requestFactory;
+  public final SessionHolderFactory sessionHolder;
+  public final Provider eventProvider;
+  public final Provider loaderProvider;
+  public final Provider signalsSourceProvider;
+  public final Provider rendererSourceProvider;
+  public final ProviderMap providerMap;
+  public final ProviderRegistryFactory providerRegistry;
+  public final Provider mediaProvider;
+  public final ProviderSet listenerRegistry;
+  public final Provider interstitialProvider;
+  public final ProviderSet callbackList;
+  public final Provider webViewProvider;
+  public final Provider adViewProvider;
+  public final Provider bannerProvider;
+  public final Provider pingProvider;
+  public final EventSinkFactory eventSink;
+  public final Provider timerProvider;
+  public final CookieStoreFactory cookieStore;
+  public final CookieManagerFactory cookieManager;
+  public final CookieJarFactory cookieJar;
+  public final ConnectionPoolFactory connectionPool;
+  public final Provider viewabilityProvider;
+  public final ProviderSet chainedProviders;
+  public final ProviderChainFactory providerChain;
+  public final Provider measurementProvider;
+  public final FlagHandlerFactory appMeasurementNpaProvider;
+  public final FlagHandlerFactory inspectorDataProvider;
+  public final ProviderMap jsInterfaceMap;
+  public final Provider appEventProvider;
+  public final StorageBackedFactory cookieBridge;
+  public final BridgeHandlerFactory renderInBrowserBridge;
+  public final Provider contentOptOutProvider;
+  public final SettingsHandlerFactory verticalOptOutBridge;
+  public final ConsentHandlerFactory consentBridge;
+  public final GestureHandlerFactory inspectorGestureProvider;
+  public final ConsentHandlerFactory testModeBridge;
+  public final Provider privacyApiBridge;
+  public final TopicsHelperFactory topicsHelper;
+  public final BridgeHandlerFactory topicsBridge;
+  public final ProviderMap jsBridgeRegistry;
+  public final JsBridgeDispatcherFactory jsBridgeDispatcher;
+  public final ObserverChainFactory observerChain;
+  public final Provider consentProvider;
+  public final Provider adProvider;
+  public final Provider deviceInfoProvider;
+  public final ContextBoundFactory sdkProvider0;
+  public final InstanceFactory startInstance;
+  public final Provider adLoadListenerProvider;
+  public final Provider adLoadListenerWrapper;
+  public final Provider positionProvider;
+  public final Provider scheduleProvider;
+  public final Provider scheduledListenerProvider;
+  public final EventSinkFactory pingSink;
+  public final ConfigValueFactory configListener;
+  public final Provider inspectorProvider;
+  public final ListenerFactory inspectorListener;
+  public final ParamsHolderFactory paramsHolder;
+  public final Provider paramsCollectionProvider;
+  public final Provider measuredParamsProvider;
+  public final SettingsHandlerFactory bridgeFactory;
+  public final CollectionFactory bridgeCollection;
+  public final Provider requestCacheProvider;
+  public final Provider requestCache;
+  public final CacheWrapperFactory cacheWrapper2;
+  public final LoggerFactory loggerFactory;
+  public final NativeBinderFactory nativeBinder;
+  public final ListenerFactory bidderFactory;
+  public final ProviderSet clockSet;
+  public final ScheduleFactory scheduleHandler;
+  public final NativeHandlerFactory nativeFactory;
+  public final CollectionFactory appEventCollection;
+  public final ConsentHandlerFactory clockSetHandler;
+  public final TouchHelperFactory touchHelper;
+  public final GestureHandlerFactory touchHandler;
+  public final ExecutorBoundFactory contextHandler;
+  public final ControllerFactory paramsController;
+  public final FlagHandlerFactory startHandler;
+  public final PlacementFactory placementHandler;
+  public final EventFactory eventHandler;
+  public final Provider webViewCallbackProvider;
+  public final RelayFactory webViewRelay;
+  public final VideoFactory videoFactory;
+  public final CollectionFactory contextCollection;
+  public final SettingsHandlerFactory settingsHandler;
+  public final OrientationFactory rendererCache;
+  public final GestureHandlerFactory gestureHandler;
+  public final BridgeHandlerFactory browserHandler;
+  public final RelayFactory idRelay;
+  public final Provider uiThreadProvider;
+  public final LoaderFactory adLoader;
+  public final ViewFactory viewHandler;
+  public final InstanceFactory secondaryConfigInstance;
+  public final BridgeHandlerFactory secondaryConfigHandler;
+  public final ViewFactory eventViewHandler;
+  public final LinkFactory linkHandler;
+  public final ListenerFactory inspectorHandler;
+  public final RequestBuilderFactory requestBuilder;
+  public final EventFactory storageEventHandler;
+  public final NativeBinderFactory idBinder;
+  public final OrientationFactory orientationProvider;
+  public final FlagHandlerFactory contextFlagHandler;
+  public final NativeHandlerFactory storageHandler;
+  public final BridgeHandlerFactory bridgeHandler;
+  public final ElementFactory elementHandler;
+  public final ProviderSet handlerSet;
+  public final HandlerRegistryFactory handlerRegistry;
+  public final Provider featureProvider;
+  public final Provider featureValueProvider;
+  public final ProviderSet featureSet;
+  public final Provider featureSetProvider;
+  public final EventLoggerFactory eventLogger;
+  public final PipelineFactory pipeline;
+  public final Provider pipelineProvider;
+  public final Provider pipelineListenerProvider;
+  public final ProviderSet adLoadListeners;
+  public final Provider interstitialFactoryProvider;
+  public final AdFormatFactory adFormat;
+  public final Provider emptyProvider;
+  public final Provider appOpenLoaderProvider;
+  public final InstanceFactory selfInstance;
+  public final SelfBoundFactory selfBound;
+  public final TimerBoundFactory timerBound;
+  public final VideoFactory rtbRenderer;
+  public final Provider workerVideoProvider;
+  public final GestureHandlerFactory bundleHandler;
+  public final Provider appOpenLoaderFactoryProvider;
+  public final FirstPartyRendererFactory firstPartyRenderer;
+  public final RetryNotifierFactory retryNotifier;
+  public final PlayerFactory playerFactory;
+  public final RecursiveRendererFactory recursiveRenderer;
+  public final CallbackFactory callbackHandler;
+  public final ThirdPartyRendererFactory thirdPartyRenderer;
+  public final ProviderMap appOpenRenderers;
+  public final Provider appOpenRendererProvider;
+  public final RendererSelectorFactory rendererSelector;
+  public final AppOpenAdLoaderFactory errorRouter;
+  public final ErrorChainFactory errorChain;
+  public final Provider adLoadEventProvider;
+  public final ProviderSet errorListeners;
+  public final Provider errorListenersProvider;
+  public final InstanceFactory emptyInstance;
+  public final StatsFactory stats;
+  public final UserValueFactory userValue;
+  public final LoggerFactory contextLogger;
+  public final HttpUtilFactory httpUtil;
+  public final AdTrackerFactory adTracker;
+  public final WebSignalFactory webSignal;
+  public final NetworkAdapterFactory networkAdapter;
+  public final ProviderMapFactory networkMap;
+  public final NetworkBridgeFactory networkBridge;
+  public final Provider adLoadViewProvider;
+  public final Provider keyedEventProvider;
+  public final Provider initEventProvider;
+  public final Provider positionPingProvider;
+  public final PingHandlerFactory dispatcherPing;
+  public final ConfigFlagFactory rendererConfigFlag;
+  public final ExecutorBoundFactory inspectorExecutorHandler;
+  public final UtilityFactory utility;
+  public final Provider utilityProvider;
+  public final ProviderSet networkListeners;
+  public final ListenerGroupFactory networkListenerGroup;
+  public final AdapterMapFactory adapterMap;
+  public final AvailabilityFactory availability;
+  public final QueueFactory queue;
+  public final TransportFactory transport;
+  public final UploadFactory upload;
+  public final OverlayFactory overlay;
+  public final LookupFactory lookup;
+  public final VerificationFactory verification;
+  public final Provider rendererFactoryProvider;
+  public final CallbackFactory dispatcherCallback;
+  public final ConfigFlagFactory defaultConfigFlag;
+  public final DispatchFactory sdkDispatch;
+  public final PingQueueFactory pingQueue;
+  public final ConfigIntFactory configIntValue;
+  public final ContextValueFactory contextValue;
+  public final InfoFactory sdkInfoValue;
+  public final Provider adLoadExecutorListener;
+  public final PingQueueFactory secondaryPingQueue;
+  public final ConfigFlagFactory secondaryConfigFlag;
+  public final ConfigHintFactory configHint;
+  public final ContextBoundFactory sdkContext;
+  public final Provider adLoadRelay;
+  public final ControllerFactory dispatcherController;
+  public final ConfigFeatureFactory configFeature;
+  public final ConfigExtraFactory configExtra;
+  public final ConfigValueFactory configValue;
+  public final ConfigDataFactory configData;
+  public final Provider sdkMediaProvider;
+  public final Provider featureBridgeProvider;
+  public final Provider adLoadCollectionProvider;
+  public final Provider positionControllerProvider;
+  public final HandlerChainFactory dispatcherHandlerChain;
+  public final ConfigDataFactory secondaryConfigData;
+  public final ConfigIntFactory primaryConfigInt;
+  public final Provider pipelineRelayProvider;
+  public final JobFactory dispatcherJob;
+  public final ConfigIntFactory tertiaryConfigInt;
+  public final ProviderSet jobSet;
+  public final Provider jobSetProvider;
+  public final ConfigDataFactory primaryConfigData;
+  public final EmptyValueFactory emptyValue;
+  public final ConfigHintFactory primaryConfigHint;
+  public final ConfigFeatureFactory secondaryConfigFeature;
+  public final ProviderSet configFeatureSet;
+  public final Provider configFeatureSetProvider;
+  public final ConfigFeatureFactory tertiaryConfigFeature;
+  public final ConfigExtraFactory primaryConfigExtra;
+
+  /**
+   * Wiring order matters. Each provider is passed by reference into the factories built after it,
+   * and the fields are final, so a dependency must be assigned before any line that reads it.
+   * Reading a field before its assignment passes null, and no compile error warns about it. The
+   * trailing integer arguments pick a variant of a shared factory class; two calls that differ
+   * only in that number are different bindings and must not be merged. sdkInfo and list are both
+   * SdkInfoModule but feed different bindings, so swapping them still compiles and miswires the
+   * graph.
+   */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public AdServiceComponent(AppComponent appComponent, sdk.SdkInfoModule sdkInfo, sdk.SdkInfoModule list, modules.InitModule info, DispatcherModule dispatcher, ConfigModule config, AppContextModule appContext, observers.ObserverModule observer, StartModule start, SecondaryConfigModule config0) {
+    this.appComponent = appComponent;
+    this.appContext = appContext;
+    this.config = config;
+    // Built first because the signals, clock, request, inspector, placement and storage-handler
+    // bindings below all take this storage module.
+    this.storage = new AdStorageModule(appContext);
+    Provider topicsData = appComponent.topicsData;
+    rendererProvider = CachedProvider.of(new ValueDerivedFactory(topicsData, 9));
+    this.signalsProvider = CachedProvider.of(new StorageBackedFactory(this.storage, 8));
+    Provider timeProvider = appComponent.timeProvider;
+    ThreadingProvider threading = appComponent.threading;
+    ClockProvider clock = SharedFactories.clock;
+    // Needs signalsProvider, so it must follow the line above. clockProvider is also captured as
+    // clockRef on the next statement for the interstitial binding.
+    this.clockProvider = CachedProvider.of(new ClockBoundFactory(timeProvider, threading, this.storage, this.signalsProvider, clock, 1));
+    InstanceFactory appInstance = appComponent.appInstance;
+    ContextProvider context = appComponent.context;
+    ExecutorProvider executor = appComponent.executor;
+    BackgroundExecutorProvider backgroundExecutor = executors.ExecutorModule.backgroundExecutor;
+    Provider clockRef;
+    AdRequestFactory requestFactoryRef;
+    // The chained assignment keeps requestFactory and clockRef as local copies. clockRef is reused
+    // by the interstitial binding and must point at the same clock binding used here.
+    this.requestFactory = requestFactoryRef = new AdRequestFactory(appInstance, context, executor, this.storage, clock, rendererProvider, clockRef = this.clockProvider);
+    this.sessionHolder = new SessionHolderFactory(context);
+    eventProvider = CachedProvider.of(CommonProviders.eventFactory);
+    ContextProvider loaderContext = appComponent.context;
+    ExecutorProvider loaderExecutor = appComponent.executor;
+    StaticProviderFactory defaultFactory = CommonProviders.defaultFactory;
+    // Depends on sessionHolder and eventProvider, so both must be assigned before this line.
+    this.loaderProvider = CachedProvider.of(new SessionLoaderFactory(loaderContext, this.sessionHolder, loaderExecutor, defaultFactory, eventProvider, 1));
+    signalsSourceProvider = CachedProvider.of(tasks.TaskFactories.signalsSource);
+    this.rendererSourceProvider = CachedProvider.of(androidx.activity.l_2.S);
+    int mapInitToken = ProviderMap.initToken;
+    // A LinkedHashMap keeps insertion order, so the source map iterates signals first, then
+    // renderer. The initial capacity comes from androidx.activity.l_2.E(2), sized for the two
+    // entries put below.
+    AbstractMap sourceMap = new LinkedHashMap<>(androidx.activity.l_2.E(2));
+    SourceKind signalsKind = SourceKind.SIGNALS;
+    // Fails construction with a NullPointerException whose message is "provider" if the binding is
+    // missing. The error surfaces here, not at a later map lookup.
+    Objects.requireNonNull(signalsSourceProvider, "provider");
+    sourceMap.put(signalsKind, signalsSourceProvider);
+    SourceKind rendererKind = SourceKind.RENDERER;
+    Objects.requireNonNull(this.rendererSourceProvider, "provider");
+    sourceMap.put(rendererKind, this.rendererSourceProvider);
+    // Keyed by SourceKind. A second put with an existing key would replace the earlier provider
+    // without any error.
+    this.providerMap = new ProviderMap(sourceMap);
+    this.providerRegistry = new ProviderRegistryFactory(this.loaderProvider, this.providerMap);
+    this.mediaProvider = CachedProvider.of(new ExecutorBoundFactory(backgroundExecutor, this.providerRegistry, 10));
+    int setInitToken = ProviderSet.initToken;
+    // Capacity 2 matches the two listeners added below. The empty collection list means this set
+    // holds only single providers, with no providers that contribute whole collections.
+    List listenerItems = new ArrayList<>(2);
+    List listenerCollections = Collections.emptyList();
+    listenerItems.add(executors.ExecutorModule.defaultListener);
+    listenerItems.add(androidx.activity.l_2.T);
+    // Element order in the items list follows the add calls. If the set keeps that order, the
+    // executor module's default listener comes first.
+    this.listenerRegistry = new ProviderSet(listenerItems, listenerCollections);
+    Provider requestQueue = appComponent.requestQueue;
+    // Uses clockRef, the same clock binding passed to AdRequestFactory, so requests and
+    // interstitial timing read one source.
+    interstitialProvider = CachedProvider.of(new CompositeFactory(clockRef, this.listenerRegistry, requestQueue, 5));
+    List callbackItems = new ArrayList<>(1);
+    List callbackCollections = Collections.emptyList();
+    callbackItems.add(androidx.activity.l_2.V);
+    this.callbackList = new ProviderSet(callbackItems, callbackCollections);
+    this.webViewProvider = CachedProvider.of(new GestureHandlerFactory(eventProvider, 6));
+    this.adViewProvider = CachedProvider.of(new ViewFactory(this.callbackList, this.webViewProvider, 5));
+    // Needs interstitialProvider and adViewProvider to be assigned. adViewProvider in turn needs
+    // callbackList and webViewProvider, which explains the order of the preceding lines.
+    this.bannerProvider = CachedProvider.of(new CompositeFactory(interstitialProvider, backgroundExecutor, this.adViewProvider, 4));
+    Provider pingSource = appComponent.pingSource;
+    InstanceFactory pingInstance = appComponent.appInstance;
+    this.pingProvider = CachedProvider.of(new PingFactory(pingSource, pingInstance, 6));
+    // The 1 selects a different variant from pingSink further down, which wraps the same
+    // pingProvider with 0.
+    this.eventSink = new EventSinkFactory(this.pingProvider, 1);
+    this.timerProvider = CachedProvider.of(timing.TimerFactories.defaultTimer);
+    ContextProvider cookieContext = appComponent.context;
+    // Cookie chain: store, then manager, then jar, then connection pool. Each step takes the one
+    // before it, so the order cannot be changed. cookieManager is also reused by the pipeline
+    // binding.
+    cookieStore = new CookieStoreFactory(cookieContext);
+    Provider cookieSource = appComponent.cookieSource;
+    cookieManager = new CookieManagerFactory(cookieStore, cookieSource);
+    TimeSourceProvider timeSource = appComponent.timeSource;
+    cookieJar = new CookieJarFactory(cookieManager, timeSource);
+    connectionPool = new ConnectionPoolFactory(this.timerProvider, cookieJar);
+    viewabilityProvider = CachedProvider.of(new ExecutorBoundFactory(connectionPool, backgroundExecutor, 16));
+    // chainItems holds single providers and chainCollections holds collection contributors. The
+    // interleaved adds only fill the two lists separately: banner and viewability become items,
+    // media and eventSink become collections.
+    List chainItems = new ArrayList<>(2);
+    List chainCollections = new ArrayList<>(2);
+    chainCollections.add(this.mediaProvider);
+    chainItems.add(this.bannerProvider);
+    chainCollections.add(this.eventSink);
+    chainItems.add(viewabilityProvider);
+    chainedProviders = new ProviderSet(chainItems, chainCollections);
+    // Must follow chainedProviders. measurementProvider takes this chain, and many later bindings
+    // take measurementProvider.
+    providerChain = new ProviderChainFactory(chainedProviders);
+    AppComponent app2 = this.appComponent;
+    Provider measurementClock = app2.clock;
+    measurementProvider = CachedProvider.of(new MeasurementFactory(backgroundExecutor, measurementClock, providerChain, 4));
+    MeasurementFlagProvider measurementFlag = app2.measurementFlag;
+    appMeasurementNpaProvider = new FlagHandlerFactory(measurementFlag, 2);
+    Provider inspectorSettings = app2.inspectorSettings;
+    inspectorDataProvider = new FlagHandlerFactory(inspectorSettings, 1);
+    // The keys are the exact method names used for lookup. Renaming a key breaks the lookup, and
+    // the compiler does not notice.
+    AbstractMap jsInterfaces = new LinkedHashMap<>(androidx.activity.l_2.E(2));
+    // Null check before insertion, so a missing handler fails construction with the message
+    // "provider".
+    Objects.requireNonNull(appMeasurementNpaProvider, "provider");
+    jsInterfaces.put("setAppMeasurementNPA", appMeasurementNpaProvider);
+    Objects.requireNonNull(inspectorDataProvider, "provider");
+    jsInterfaces.put("setInspectorServerData", inspectorDataProvider);
+    jsInterfaceMap = new ProviderMap(jsInterfaces);
+    AppComponent app3 = this.appComponent;
+    ContextProvider appEventContext = app3.context;
+    appEventProvider = CachedProvider.of(new ContextBoundFactory(appContext, appEventContext, 1));
+    // cookieBridge reuses the StorageBackedFactory class with an app-event provider and variant 1.
+    // signalsProvider uses the same class with storage and variant 8.
+    cookieBridge = new StorageBackedFactory(appEventProvider, 1);
+    Provider browserSettings = app3.browserSettings;
+    renderInBrowserBridge = new BridgeHandlerFactory(browserSettings, 1);
+    TimeSourceProvider optOutTimeSource = app3.timeSource;
+    contentOptOutProvider = CachedProvider.of(new FlagHandlerFactory(optOutTimeSource, 0));
+    TimeSourceProvider verticalTimeSource = app3.timeSource;
+    verticalOptOutBridge = new SettingsHandlerFactory(verticalTimeSource, 1);
+    ContextProvider consentContext = app3.context;
+    consentBridge = new ConsentHandlerFactory(consentContext, 1);
+    Provider gestureSettings = app3.inspectorSettings;
+    inspectorGestureProvider = new GestureHandlerFactory(gestureSettings, 0);
+    Provider testModeSettings = app3.inspectorSettings;
+    testModeBridge = new ConsentHandlerFactory(testModeSettings, 2);
+    privacyApiBridge = LazyProvider.of(androidx.activity.l_2.Q);
+    ContextProvider topicsContext = app3.context;
+    topicsHelper = new TopicsHelperFactory(topicsContext);
+    Provider appEvents = appEventProvider;
+    topicsBridge = new BridgeHandlerFactory(topicsHelper, 0);
+    // Capacity 9 matches the nine put calls below. Adding a key means raising this count if the
+    // builder enforces it.
+    ProviderMapBuilder bridgeBuilder = new ProviderMapBuilder(9);
+    // The string keys are the bridge method names that callers resolve at run time. They must stay
+    // unique and spelled exactly as shown.
+    bridgeBuilder.put("setCookie", cookieBridge);
+    bridgeBuilder.put("setRenderInBrowser", renderInBrowserBridge);
+    bridgeBuilder.put("contentUrlOptedOutSetting", contentOptOutProvider);
+    bridgeBuilder.put("contentVerticalOptedOutSetting", verticalOptOutBridge);
+    bridgeBuilder.put("setAppMeasurementConsentConfig", consentBridge);
+    bridgeBuilder.put("setInspectorGesture", inspectorGestureProvider);
+    bridgeBuilder.put("setTestMode", testModeBridge);
+    bridgeBuilder.put("setPrivacyPreservingApiConsent", privacyApiBridge);
+    bridgeBuilder.put("invokeGetTopicsApiWithRecordObservation", topicsBridge);
+    jsBridgeRegistry = bridgeBuilder.build();
+    // Combines the two-entry jsInterfaceMap with the nine-entry bridge registry. Both maps must be
+    // built before this line.
+    jsBridgeDispatcher = new JsBridgeDispatcherFactory(jsInterfaceMap, jsBridgeRegistry);
+    AppComponent app4 = this.appComponent;
+    Provider observerSource = app4.observerSource;
+    Provider trackingSource = app4.trackingSource;
+    Provider adSource = app4.adSource;
+    Provider orientation = app4.orientation;
+    observerChain = new ObserverChainFactory(observerSource, trackingSource, adSource, orientation);
+    Provider signals = this.signalsProvider;
+    consentProvider = CachedProvider.of(new ConsentFactory(appContext, signals, 2));
+    Provider adRequestQueue = app4.requestQueue;
+    Provider consentSource = app4.consentSource;
+    // Needs observerChain and consentProvider, so it follows both. The observer module comes from
+    // the constructor arguments, not from appComponent.
+    this.adProvider = CachedProvider.of(new AdDataFactory(observer, adRequestQueue, observerChain, consentProvider, consentSource, 3));
+    ContextProvider deviceContext = app4.context;
+    ThreadingProvider deviceThreading = app4.threading;
+    this.deviceInfoProvider = CachedProvider.of(new ExecutorBoundFactory(deviceContext, deviceThreading, 19));
+    // Uses the constructor argument named list, not sdkInfo. The two arguments share a type.
+    sdkProvider0 = new ContextBoundFactory(list, this.deviceInfoProvider, 2);
+    ProviderFactory startFactory;
+    // createNullable accepts a null start module. The cast keeps the InstanceFactory type for
+    // startInstance, while startProvider keeps the general type used for the ad-load listener
+    // binding.
+    ProviderFactory startProvider = startFactory = InstanceFactory.createNullable(start);
+    startInstance = (InstanceFactory) startFactory;
+    this.adLoadListenerProvider = CachedProvider.of(new PingFactory(this.loaderProvider, startProvider, 5));
+    adLoadListenerWrapper = CachedProvider.of(new ExecutorBoundFactory(this.adLoadListenerProvider, backgroundExecutor, 9));
+    Provider clockSource = this.clockProvider;
+    Provider positionTime = app4.timeProvider;
+    this.positionProvider = CachedProvider.of(new RelayFactory(clockSource, positionTime, 7));
+    Provider scheduleOrientation = app4.orientation;
+    ThreadingProvider scheduleThreading = app4.threading;
+    scheduleProvider = CachedProvider.of(new ScheduleFactory(this.webViewProvider, scheduleOrientation, scheduleThreading, 6));
+    // Depends on positionProvider and scheduleProvider. Both must be assigned first, and
+    // scheduleProvider itself needs webViewProvider.
+    this.scheduledListenerProvider = CachedProvider.of(new ScheduleFactory(this.positionProvider, backgroundExecutor, scheduleProvider, 5));
+    this.pingSink = new EventSinkFactory(this.pingProvider, 0);
+    this.configListener = new ConfigValueFactory(config, 0);
+    Provider inspectorSource = app4.inspectorSettings;
+    AdStorageModule storageRef = this.storage;
+    this.inspectorProvider = CachedProvider.of(new ControllerFactory(inspectorSource, storageRef, signals, 4));
+    this.inspectorListener = new ListenerFactory(this.inspectorProvider, backgroundExecutor, 8);
+    Provider paramsSource;
+    // paramsSource is the app-event provider captured in appEvents above. The chained assignment
+    // reuses it for the collection and measured-params bindings.
+    this.paramsHolder = new ParamsHolderFactory(paramsSource = appEvents);
+    this.paramsCollectionProvider = CachedProvider.of(new CollectionFactory(paramsSource, this.paramsHolder, 5));
+    this.measuredParamsProvider = CachedProvider.of(new RelayFactory(measurementProvider, paramsSource, 9));
+    this.bridgeFactory = new SettingsHandlerFactory(backgroundExecutor, 8);
+    Provider bridgeClock = app4.clock;
+    bridgeCollection = new CollectionFactory(this.bridgeFactory, bridgeClock, 6);
+    Provider cacheQueue = app4.requestQueue;
+    ThreadingProvider cacheThreading = app4.threading;
+    requestCacheProvider = CachedProvider.of(new CallbackFactory(cacheQueue, cacheThreading, storageRef, 1));
+    Provider requestCacheQueue = app4.requestQueue;
+    // The request cache wraps requestCacheProvider. It has to exist before cacheWrapper2, the
+    // logger, the error chain, the network bridge and all SDK-info bindings further down that read
+    // requestCache.
+    this.requestCache = CachedProvider.of(new ListenerFactory(requestCacheQueue, requestCacheProvider, 2));
+    this.cacheWrapper2 = new CacheWrapperFactory(this.requestCache);
+    ContextProvider loggerContext = app4.context;
+    Provider userAgent = app4.userAgent;
+    Provider tokenSource = app4.tokenSource;
+    Provider paramsCollection = this.paramsCollectionProvider;
+    // clockSource is the clockProvider binding, not appComponent.clock. paramsCollection is
+    // captured on the line before this one for paramsController.
+    this.loggerFactory = new LoggerFactory(loggerContext, this.cacheWrapper2, userAgent, this.requestCache, this.deviceInfoProvider, storageRef, clockSource, tokenSource, 1);
+    Provider nativeSource = app4.nativeSource;
+    ContextProvider nativeContext = app4.context;
+    Provider idSource = app4.idSource;
+    AdStorageModule binderStorage;
+    // binderStorage is the same storage module, taken through the chained assignment. The bidder
+    // factory reuses it on the following lines.
+    this.nativeBinder = new NativeBinderFactory(nativeSource, binderStorage = storageRef, nativeContext, idSource, 4);
+    Provider bidderQueue = app4.requestQueue;
+    this.bidderFactory = new ListenerFactory(bidderQueue, binderStorage, 9);
+    // A one-element set holding the shared clock from SharedFactories. It is read by the schedule
+    // handler and by clockSetHandler.
+    List clockItems = new ArrayList<>(1);
+    List clockCollections = Collections.emptyList();
+    clockItems.add(clock);
+    this.clockSet = new ProviderSet(clockItems, clockCollections);
+    AppComponent app5 = this.appComponent;
+    ContextProvider scheduleContext = app5.context;
+    this.scheduleHandler = new ScheduleFactory(backgroundExecutor, scheduleContext, this.clockSet, 7);
+    Provider uiThread = app5.uiThread;
+    Provider interstitialSource = app5.interstitialSource;
+    Provider queueSource = app5.queueSource;
+    BackgroundExecutorProvider nativeExecutor;
+    // nativeExecutor is only an alias of backgroundExecutor. It is reused by the placement and
+    // video factories.
+    nativeFactory = new NativeHandlerFactory(nativeExecutor = backgroundExecutor, uiThread, interstitialSource, queueSource, 3);
+    Provider appEventSource = appEventProvider;
+    appEventCollection = new CollectionFactory(appEventSource, backgroundExecutor, 7);
+    clockSetHandler = new ConsentHandlerFactory(this.clockSet, 8);
+    touchHelper = new TouchHelperFactory(appContext);
+    touchHandler = new GestureHandlerFactory(touchHelper, 8);
+    ContextProvider handlerContext = app5.context;
+    contextHandler = new ExecutorBoundFactory(handlerContext, backgroundExecutor, 18);
+    ContextProvider controllerContext = app5.context;
+    paramsController = new ControllerFactory(this.paramsHolder, paramsCollection, controllerContext, 5);
+    startHandler = new FlagHandlerFactory(startInstance, 8);
+    AdStorageModule handlerStorage = this.storage;
+    ExecutorProvider placementExecutor = app5.executor;
+    ThreadingProvider placementThreading = app5.threading;
+    placementHandler = new PlacementFactory(nativeExecutor, handlerStorage, placementExecutor, placementThreading, 1);
+    ContextProvider eventContext = app5.context;
+    eventHandler = new EventFactory(backgroundExecutor, eventContext, 9);
+    Provider webViewSource = app5.webViewSource;
+    ContextProvider webViewContext = app5.context;
+    webViewCallbackProvider = CachedProvider.of(new CallbackFactory(webViewSource, webViewContext, backgroundExecutor, 4));
+    webViewRelay = new RelayFactory(webViewCallbackProvider, backgroundExecutor, 11);
+    ContextProvider videoContext = app5.context;
+    ExecutorProvider videoExecutor = app5.executor;
+    QueryProvider querySource = app5.querySource;
+    videoFactory = new VideoFactory(nativeExecutor, videoContext, videoExecutor, querySource, 3);
+    ContextProvider collectionContext = app5.context;
+    contextCollection = new CollectionFactory(backgroundExecutor, collectionContext, 8);
+    settingsHandler = new SettingsHandlerFactory(backgroundExecutor, 9);
+    Provider jobSource = app5.jobSource;
+    ContextProvider cacheContext = app5.context;
+    rendererCache = new OrientationFactory(jobSource, backgroundExecutor, cacheContext, 6);
+    gestureHandler = new GestureHandlerFactory(backgroundExecutor, 7);
+    Provider browserSource = app5.browserSettings;
+    browserHandler = new BridgeHandlerFactory(browserSource, 12);
+    Provider relayIdSource = app5.idSource;
+    idRelay = new RelayFactory(backgroundExecutor, relayIdSource, 12);
+    Provider uiThreadSource = app5.uiThread;
+    // Shared by adLoader and timerBound, so both see the same UI-thread binding.
+    uiThreadProvider = CachedProvider.of(new ConsentHandlerFactory(uiThreadSource, 7));
+    Provider loaderClock = app5.clock;
+    Provider workerSource = app5.workerSource;
+    Provider loaderUiThread = app5.uiThread;
+    BridgeHandlerFactory browserHandlerRef = browserHandler;
+    Provider deviceSource = app5.deviceSource;
+    GestureHandlerFactory gestureHandlerRef = gestureHandler;
+    RelayFactory idRelayRef = idRelay;
+    ClockProvider sharedClock;
+    BackgroundExecutorProvider sharedExecutor;
+    // sharedExecutor and sharedClock are aliases of backgroundExecutor and the shared clock.
+    // linkHandler and requestBuilder read them so all three use identical sources.
+    adLoader = new LoaderFactory(sharedExecutor = backgroundExecutor, loaderClock, sharedClock = clock, workerSource, appEventSource, handlerStorage, uiThreadProvider, loaderUiThread, deviceSource, 1);
+    ContextProvider viewContext = app5.context;
+    viewHandler = new ViewFactory(backgroundExecutor, viewContext, 7);
+    ProviderFactory secondaryConfigFactory;
+    // The secondary config module may be null, which is why createNullable is used here instead of
+    // create.
+    ProviderFactory secondaryConfigProvider = secondaryConfigFactory = InstanceFactory.createNullable(config0);
+    secondaryConfigInstance = (InstanceFactory) secondaryConfigFactory;
+    secondaryConfigHandler = new BridgeHandlerFactory(secondaryConfigProvider, 11);
+    eventViewHandler = new ViewFactory(eventProvider, this.signalsProvider, 6);
+    Provider cacheSource = app5.cacheSource;
+    linkHandler = new LinkFactory(sharedExecutor, cacheSource, handlerStorage, sharedClock, 2);
+    Provider inspectorSettings2 = app5.inspectorSettings;
+    LinkFactory linkHandlerRef = linkHandler;
+    this.inspectorHandler = new ListenerFactory(backgroundExecutor, inspectorSettings2, 11);
+    Provider builderClock = app5.clock;
+    InstanceFactory builderInstance = app5.appInstance;
+    ViewFactory eventViewHandlerRef = eventViewHandler;
+    ListenerFactory inspectorHandlerRef = this.inspectorHandler;
+    this.requestBuilder = new RequestBuilderFactory(sharedExecutor, builderClock, sharedClock, appEventSource, handlerStorage, builderInstance, 2);
+    this.storageEventHandler = new EventFactory(backgroundExecutor, handlerStorage, 10);
+    ContextProvider binderContext = app5.context;
+    Provider binderIdSource = app5.idSource;
+    Provider binderClock = app5.clock;
+    EventFactory storageEventHandlerRef = this.storageEventHandler;
+    this.idBinder = new NativeBinderFactory(binderContext, binderIdSource, binderClock, backgroundExecutor, 5);
+    Provider gestureSource = app5.gestureSource;
+    this.orientationProvider = new OrientationFactory(backgroundExecutor, handlerStorage, gestureSource, 5);
+    ContextProvider flagContext = app5.context;
+    OrientationFactory orientationProviderRef = this.orientationProvider;
+    this.contextFlagHandler = new FlagHandlerFactory(flagContext, 7);
+    ContextProvider storageContext = app5.context;
+    ExecutorProvider storageExecutor = app5.executor;
+    FlagHandlerFactory contextFlagHandlerRef = this.contextFlagHandler;
+    this.storageHandler = new NativeHandlerFactory(storageContext, backgroundExecutor, handlerStorage, storageExecutor, 4);
+    this.bridgeHandler = new BridgeHandlerFactory(backgroundExecutor, 10);
+    TimeSourceProvider elementTimeSource = app5.timeSource;
+    BridgeHandlerFactory bridgeHandlerRef = this.bridgeHandler;
+    ContextProvider elementContext = app5.context;
+    Provider elementClock = app5.clock;
+    NativeHandlerFactory storageHandlerRef = this.storageHandler;
+    NativeBinderFactory idBinderRef = this.idBinder;
+    this.elementHandler = new ElementFactory(elementTimeSource, elementContext, backgroundExecutor, elementClock, topicsHelper, handlerStorage, 1);
+    // Sized for 37 single providers and 1 collection provider. That matches the 37 addProvider
+    // calls and the one addCollectionProvider call below. Adding or removing a handler means
+    // changing these counts if the builder checks them.
+    inject.SetProviderBuilder handlerBuilder = new inject.SetProviderBuilder(37, 1);
+    // bridgeCollection is the only contributor added as a collection. Every other entry in this
+    // set is a single provider.
+    handlerBuilder.addCollectionProvider(bridgeCollection);
+    handlerBuilder.addProvider(this.loggerFactory);
+    handlerBuilder.addProvider(this.nativeBinder);
+    handlerBuilder.addProvider(this.bidderFactory);
+    handlerBuilder.addProvider(this.scheduleHandler);
+    handlerBuilder.addProvider(nativeFactory);
+    handlerBuilder.addProvider(appEventCollection);
+    handlerBuilder.addProvider(clockSetHandler);
+    handlerBuilder.addProvider(touchHandler);
+    handlerBuilder.addProvider(contextHandler);
+    handlerBuilder.addProvider(paramsController);
+    handlerBuilder.addProvider(startHandler);
+    handlerBuilder.addProvider(placementHandler);
+    handlerBuilder.addProvider(eventHandler);
+    handlerBuilder.addProvider(webViewRelay);
+    handlerBuilder.addProvider(videoFactory);
+    // Two entries here come straight from appComponent rather than from bindings built in this
+    // constructor.
+    handlerBuilder.addProvider(this.appComponent.nativeSource);
+    handlerBuilder.addProvider(contextCollection);
+    handlerBuilder.addProvider(this.appComponent.setSource);
+    handlerBuilder.addProvider(settingsHandler);
+    handlerBuilder.addProvider(rendererCache);
+    handlerBuilder.addProvider(gestureHandlerRef);
+    handlerBuilder.addProvider(browserHandlerRef);
+    handlerBuilder.addProvider(idRelayRef);
+    handlerBuilder.addProvider(adLoader);
+    handlerBuilder.addProvider(viewHandler);
+    handlerBuilder.addProvider(secondaryConfigHandler);
+    handlerBuilder.addProvider(eventViewHandlerRef);
+    handlerBuilder.addProvider(linkHandlerRef);
+    handlerBuilder.addProvider(inspectorHandlerRef);
+    handlerBuilder.addProvider(this.requestBuilder);
+    handlerBuilder.addProvider(storageEventHandlerRef);
+    handlerBuilder.addProvider(idBinderRef);
+    handlerBuilder.addProvider(orientationProviderRef);
+    handlerBuilder.addProvider(contextFlagHandlerRef);
+    handlerBuilder.addProvider(storageHandlerRef);
+    handlerBuilder.addProvider(bridgeHandlerRef);
+    handlerBuilder.addProvider(this.elementHandler);
+    // Every handler field above must be assigned before build. A null or unassigned entry would
+    // enter the set at this point.
+    handlerSet = handlerBuilder.build();
+    AppComponent app6 = this.appComponent;
+    ContextProvider registryContext = app6.context;
+    Provider registryAdSource = app6.adSource;
+    // handlerRegistry pairs the handler set with rendererProvider. The event logger below takes
+    // this registry.
+    handlerRegistry = new HandlerRegistryFactory(registryContext, handlerSet, rendererProvider, registryAdSource);
+    Provider featureQueue = app6.requestQueue;
+    Provider featureTokenSource = app6.tokenSource;
+    featureProvider = CachedProvider.of(new FeatureFactory(featureQueue, featureTokenSource, this.storage, this.signalsProvider, 0));
+    featureValueProvider = CachedProvider.of(new ValueDerivedFactory(featureProvider, 0));
+    // Empty items list. The set gets its contents only from featureValueProvider, which is added
+    // as a collection contributor.
+    List featureItems = Collections.emptyList();
+    List featureCollections = new ArrayList<>(1);
+    featureCollections.add(featureValueProvider);
+    this.featureSet = new ProviderSet(featureItems, featureCollections);
+    // Wrapped with SetProviderWrapper and variant 5. The result is handed to the event logger.
+    this.featureSetProvider = wrappers.SetProviderWrapper.wrap(this.featureSet, 5);
+    AppComponent app7 = this.appComponent;
+    ExecutorProvider loggerExecutor = app7.executor;
+    TimeSourceProvider loggerTimeSource = app7.timeSource;
+    // Takes eleven bindings built above. Each must already be assigned, and the pipeline is built
+    // on top of this logger.
+    eventLogger = new EventLoggerFactory(measurementProvider, loggerExecutor, this.paramsHolder, this.sessionHolder, this.paramsCollectionProvider, this.measuredParamsProvider, loggerTimeSource, eventProvider, handlerRegistry, this.storage, this.featureSetProvider);
+    ContextProvider pipelineContext = app7.context;
+    TimeSourceProvider pipelineTimeSource = app7.timeSource;
+    pipeline = new PipelineFactory(pipelineContext, eventLogger, this.timerProvider, cookieManager, pipelineTimeSource);
+    TimeSourceProvider relayTimeSource = app7.timeSource;
+    this.pipelineProvider = CachedProvider.of(new EventFactory(pipeline, relayTimeSource, 8));
+    pipelineListenerProvider = CachedProvider.of(new PingFactory(this.pipelineProvider, backgroundExecutor, 7));
+    // Sized for 5 items and 2 collections, which matches the adds below. pingSink and
+    // configListener are collection contributors, and the rest are single listeners.
+    List adLoadItems = new ArrayList<>(5);
+    List adLoadCollections = new ArrayList<>(2);
+    adLoadItems.add(sdkProvider0);
+    adLoadItems.add(adLoadListenerWrapper);
+    adLoadItems.add(this.scheduledListenerProvider);
+    adLoadCollections.add(this.pingSink);
+    adLoadCollections.add(this.configListener);
+    adLoadItems.add(this.inspectorListener);
+    adLoadItems.add(pipelineListenerProvider);
+    this.adLoadListeners = new ProviderSet(adLoadItems, adLoadCollections);
+    // The interstitial factory returned by getInterstitialFactory. It depends on the full
+    // adLoadListeners set, so all listener bindings must exist first.
+    this.interstitialFactoryProvider = CachedProvider.of(new DispatchFactory(config, this.adLoadListeners, 1));
+    this.adFormat = new AdFormatFactory(appContext);
+    this.emptyProvider = CachedProvider.of(SharedFactories.emptyFactory);
+    AppComponent app8 = this.appComponent;
+    ExecutorProvider appOpenExecutor = app8.executor;
+    Provider appOpenUserAgent = app8.userAgent;
+    Provider appOpenQueue = app8.requestQueue;
+    Provider appOpenWebView = app8.webViewSource;
+    // The trailing 2 distinguishes this LoaderFactory from adLoader, which uses variant 1 with an
+    // entirely different argument list.
+    this.appOpenLoaderProvider = CachedProvider.of(new LoaderFactory(this.adProvider, appOpenExecutor, this.cacheWrapper2, appOpenUserAgent, appEventProvider, this.adFormat, this.emptyProvider, appOpenQueue, appOpenWebView, 2));
+    // create is used, not createNullable, because selfRef is never null at this point.
+    ProviderFactory selfFactory = InstanceFactory.create(selfRef);
+    this.selfInstance = (InstanceFactory) selfFactory;
+    Provider appEventsRef = appEventProvider;
+    this.selfBound = new SelfBoundFactory(appEventsRef, selfFactory);
+    AppComponent app9 = this.appComponent;
+    Provider timerUiThread = app9.uiThread;
+    timerBound = new TimerBoundFactory(uiThreadProvider, timerUiThread);
+    Provider measurementRef = measurementProvider;
+    Provider metricsSource = app9.metricsSource;
+    // rtbRenderer needs selfBound and timerBound. They are built on the lines just above it.
+    rtbRenderer = new VideoFactory(measurementRef, metricsSource, this.selfBound, timerBound, 1);
+    ContextProvider workerContext = app9.context;
+    Provider workerClock = app9.clock;
+    WorkerProvider workerProvider = app9.workerProvider;
+    workerVideoProvider = CachedProvider.of(new VideoFactory(workerContext, workerClock, workerProvider, rendererProvider, 0));
+    BundleProvider bundleSource = app9.bundleSource;
+    bundleHandler = new GestureHandlerFactory(bundleSource, 1);
+    StaticProviderFactory callbackFactory = sdk.SdkInfoModule.callbackFactory;
+    Provider loaderWebView = app9.webViewSource;
+    ExecutorProvider appOpenLoaderExecutor = app9.executor;
+    Provider interstitialFactoryRef = this.interstitialFactoryProvider;
+    ExtrasProvider extrasSource = app9.extrasSource;
+    Provider appOpenLoaderRef = this.appOpenLoaderProvider;
+    VideoFactory rtbRendererRef = rtbRenderer;
+    Provider bannerSource = app9.bannerSource;
+    // Needs workerVideoProvider and bundleHandler, which are built just before it.
+    // firstPartyRenderer takes this provider next.
+    appOpenLoaderFactoryProvider = CachedProvider.of(new loaders.AppOpenLoaderFactory(callbackFactory, appEventsRef, loaderWebView, workerVideoProvider, appOpenLoaderExecutor, extrasSource, this.loaderProvider, bundleHandler, bannerSource, 1));
+    Provider placementSource = app9.placementSource;
+    ExecutorProvider rendererExecutor = app9.executor;
+    Provider rendererBannerSource = app9.bannerSource;
+    FirstPartyRendererFactory firstPartyRendererRef;
+    firstPartyRendererRef = new FirstPartyRendererFactory(selfFactory, appEventsRef, placementSource, appOpenLoaderFactoryProvider, this.storage, rendererExecutor, rendererBannerSource, 0);
+    firstPartyRenderer = firstPartyRendererRef;
+    retryNotifier = new RetryNotifierFactory(appContext);
+    playerFactory = new PlayerFactory(config);
+    InstanceFactory rendererInstance = app9.appInstance;
+    recursiveRenderer = new RecursiveRendererFactory(rendererInstance, retryNotifier, playerFactory, this.adProvider, consentProvider, 1);
+    callbackHandler = new CallbackFactory(appEventsRef, selfFactory, backgroundExecutor, 5);
+    Provider thirdPartyMetrics = app9.metricsSource;
+    Provider extensionSource = app9.extensionSource;
+    thirdPartyRenderer = new ThirdPartyRendererFactory(measurementRef, thirdPartyMetrics, extensionSource, callbackHandler);
+    // Sized for four renderers. Insertion order in the LinkedHashMap is RTB, first party,
+    // recursive, third party. The key strings name the renderers and are matched exactly on
+    // lookup.
+    AbstractMap renderers = new LinkedHashMap<>(androidx.activity.l_2.E(4));
+    Objects.requireNonNull(rtbRendererRef, "provider");
+    renderers.put("RtbRendererAppOpenInterstitial", rtbRendererRef);
+    Objects.requireNonNull(firstPartyRenderer, "provider");
+    renderers.put("FirstPartyRendererAppOpenInterstitial", firstPartyRenderer);
+    Objects.requireNonNull(recursiveRenderer, "provider");
+    renderers.put("RecursiveRendererAppOpenInterstitial", recursiveRenderer);
+    Objects.requireNonNull(thirdPartyRenderer, "provider");
+    renderers.put("ThirdPartyRendererAppOpenInterstitial", thirdPartyRenderer);
+    appOpenRenderers = new ProviderMap(renderers);
+    // Wraps the renderer map. Both rendererSelector and errorRouter take this same binding.
+    appOpenRendererProvider = CachedProvider.of(new ConsentHandlerFactory(appOpenRenderers, 3));
+    AppComponent app10 = this.appComponent;
+    Provider selectorClock = app10.clock;
+    Provider adProviderRef = this.adProvider;
+    Provider appOpenLoader;
+    // appOpenLoader is the appOpenLoaderProvider binding, captured earlier as appOpenLoaderRef.
+    // errorRouter reuses it on the next statement.
+    rendererSelector = new RendererSelectorFactory(selectorClock, appOpenRendererProvider, adProviderRef, appOpenLoader = appOpenLoaderRef);
+    ContextProvider routerContext = app10.context;
+    Provider routerConsentSource = app10.consentSource;
+    Provider routerClock = app10.clock;
+    AppOpenAdLoaderFactory errorRouterRef;
+    // Needs rendererSelector. The selector is built on the line before this one and must stay
+    // ahead of it.
+    errorRouter = errorRouterRef = new AppOpenAdLoaderFactory(routerContext, measurementProvider, adProviderRef, interstitialFactoryRef, appOpenLoader, routerConsentSource, appOpenRendererProvider, routerClock, consentProvider, rendererProvider, rendererSelector);
+    errorChain = new ErrorChainFactory(sdkInfo, this.requestCache, 1);
+    adLoadEventProvider = CachedProvider.of(new EventFactory(this.adLoadListenerProvider, backgroundExecutor, 4));
+    List errorItems = new ArrayList<>(2);
+    List errorCollections = Collections.emptyList();
+    errorItems.add(errorChain);
+    errorItems.add(adLoadEventProvider);
+    errorListeners = new ProviderSet(errorItems, errorCollections);
+    // errorListeners is wrapped through com.onesignal.a3_2.j with variant 5. The result is passed
+    // to the renderer factory builder.
+    errorListenersProvider = com.onesignal.a3_2.j(errorListeners, 5);
+    // A factory whose instance is null. It is passed to the renderer factory builder in one of its
+    // dependency slots.
+    emptyInstance = (InstanceFactory) InstanceFactory.createNullable(null);
+    AppComponent app11 = this.appComponent;
+    ContextProvider statsContext = app11.context;
+    stats = new StatsFactory(statsContext);
+    UserAgentProvider userAgentSource = app11.userAgentSource;
+    userValue = new UserValueFactory(userAgentSource);
+    ContextProvider loggerContext2 = app11.context;
+    StaticSupplier valueSupplier = CommonProviders.valueSupplier;
+    OptionsProvider optionsSource = app11.optionsSource;
+    Provider analyticsSource = app11.analyticsSource;
+    BackgroundExecutorProvider sdkExecutor = sdk.SdkInfoModule.executorProvider;
+    Provider topicsSource = app11.topicsData;
+    contextLogger = new LoggerFactory(loggerContext2, backgroundExecutor, valueSupplier, optionsSource, userValue, analyticsSource, sdkExecutor, topicsSource, 0);
+    Provider httpTopics = app11.topicsData;
+    ContextProvider httpContext = app11.context;
+    ExecutorProvider httpExecutor = app11.executor;
+    // Needs stats and contextLogger. contextLogger in turn needs userValue, so these lines must
+    // stay in this order.
+    httpUtil = new HttpUtilFactory(stats, contextLogger, httpTopics, httpContext, httpExecutor);
+    adTracker = new AdTrackerFactory(appEventProvider);
+    webSignal = new WebSignalFactory(adTracker, contextLogger);
+    ContextProvider networkContext = app11.context;
+    Provider networkClock = app11.clock;
+    this.networkAdapter = new NetworkAdapterFactory(networkContext, this.storage, webSignal, backgroundExecutor, networkClock, this.timerProvider, rendererProvider, 0);
+    // A single-entry map keyed "Network" that holds the network adapter. It is read through
+    // adapterMap.
+    AbstractMap networks = new LinkedHashMap<>(androidx.activity.l_2.E(1));
+    networks.put("Network", this.networkAdapter);
+    networkMap = new ProviderMapFactory(networks);
+    this.networkBridge = new NetworkBridgeFactory(sdkInfo, this.requestCache, 2);
+    adLoadViewProvider = CachedProvider.of(new ViewFactory(this.adLoadListenerProvider, backgroundExecutor, 4));
+    AppComponent app12 = this.appComponent;
+    ContextProvider keyedContext = app12.context;
+    ExecutorProvider keyedExecutor = app12.executor;
+    TimeSourceProvider keyedTimeSource = app12.timeSource;
+    Provider keyedInterstitialSource = app12.interstitialSource;
+    Provider keyedTopics = app12.topicsData;
+    this.keyedEventProvider = CachedProvider.of(new KeyedEventFactory(keyedContext, this.storage, keyedExecutor, keyedTimeSource, keyedInterstitialSource, keyedTopics, 0));
+    initEventProvider = CachedProvider.of(new ConsentFactory(info, this.keyedEventProvider, 1));
+    positionPingProvider = CachedProvider.of(new PingHandlerFactory(this.positionProvider, backgroundExecutor, scheduleProvider, 1));
+    this.dispatcherPing = new PingHandlerFactory(dispatcher, this.pingProvider);
+    this.rendererConfigFlag = new ConfigFlagFactory(config, 2);
+    inspectorExecutorHandler = new ExecutorBoundFactory(this.inspectorProvider, backgroundExecutor, 13);
+    ContextProvider utilityContext = app12.context;
+    Provider utilityJobSource = app12.jobSource;
+    utility = new UtilityFactory(utilityContext, utilityJobSource);
+    utilityProvider = CachedProvider.of(new ExecutorBoundFactory(utility, backgroundExecutor, 15));
+    // Sized for 6 items and 2 collections, which matches the adds below. dispatcherPing and
+    // rendererConfigFlag are the collection contributors.
+    List networkItems = new ArrayList<>(6);
+    List networkCollections = new ArrayList<>(2);
+    networkItems.add(this.networkBridge);
+    networkItems.add(adLoadViewProvider);
+    networkItems.add(initEventProvider);
+    networkItems.add(positionPingProvider);
+    networkCollections.add(this.dispatcherPing);
+    networkCollections.add(this.rendererConfigFlag);
+    networkItems.add(inspectorExecutorHandler);
+    networkItems.add(utilityProvider);
+    networkListeners = new ProviderSet(networkItems, networkCollections);
+    this.networkListenerGroup = new ListenerGroupFactory(networkListeners);
+    // Must follow networkListenerGroup. The verification binding below reuses that same group.
+    this.adapterMap = new AdapterMapFactory(networkMap, this.networkListenerGroup);
+    AppComponent app13 = this.appComponent;
+    ContextProvider availabilityContext = app13.context;
+    Provider availabilityClock = app13.clock;
+    availability = new AvailabilityFactory(availabilityContext, availabilityClock);
+    queue = new QueueFactory(availability);
+    Provider transportMeasurement = measurementProvider;
+    this.transport = new TransportFactory(queue, transportMeasurement);
+    ContextProvider uploadContext = app13.context;
+    Provider uploadClock = app13.clock;
+    upload = new UploadFactory(uploadContext, uploadClock);
+    // These providers come from static accessors on AppComponent, not from fields. overlaySession
+    // and verificationSession call the same accessor.
+    Provider overlaySession = AppComponent.sessionProviderOf(app13);
+    Provider overlayEvents = AppComponent.eventProviderOf(app13);
+    Provider overlayDevice = AppComponent.deviceProviderOf(app13);
+    StaticSupplier overlaySupplier = CommonProviders.supplier();
+    this.overlay = new OverlayFactory(overlaySession, overlayEvents, overlayDevice, sdkExecutor, userValue, backgroundExecutor, overlaySupplier, 0);
+    this.lookup = new LookupFactory(upload, this.overlay);
+    AdStorageModule verificationStorage = this.storage;
+    Provider verificationBridge = AppComponent.bridgeProviderOf(app13);
+    Provider verificationJson = AppComponent.jsonProviderOf(app13);
+    Provider verificationSession = AppComponent.sessionProviderOf(app13);
+    this.verification = new VerificationFactory(this.networkListenerGroup, this.lookup, transportMeasurement, verificationStorage, verificationBridge, verificationJson, rendererProvider, verificationSession);
+    // The renderer factory returned by getRendererFactory. It pulls together thirteen bindings, so
+    // it must come after every one of them, including verification and transport.
+    this.rendererFactoryProvider = CachedProvider.of(new RendererFactoryBuilder(this.requestFactory, verificationStorage, transportMeasurement, jsBridgeDispatcher, errorRouter, errorListenersProvider, emptyInstance, httpUtil, eventLogger, this.adapterMap, consentProvider, this.transport, this.verification));
+    Provider pingSourceRef = this.pingProvider;
+    this.dispatcherCallback = new CallbackFactory(dispatcher, pingSourceRef);
+    this.defaultConfigFlag = new ConfigFlagFactory(config, 0);
+    Provider requestCacheRef = this.requestCache;
+    // From here to the end of the constructor, the config, ping and SDK-info bindings are fields
+    // that nothing else in this constructor reads. Their order among themselves does not matter,
+    // but each must still follow the bindings it takes.
+    this.sdkDispatch = new DispatchFactory(sdkInfo, requestCacheRef, 0);
+    pingQueue = new PingQueueFactory(pingSourceRef, 0);
+    configIntValue = new ConfigIntFactory(config, 1);
+    contextValue = new ContextValueFactory(appContext);
+    sdkInfoValue = new InfoFactory(sdkInfo, requestCacheRef, 2);
+    Provider adLoadListenerRef = this.adLoadListenerProvider;
+    adLoadExecutorListener = CachedProvider.of(new ListenerFactory(adLoadListenerRef, backgroundExecutor, 7));
+    secondaryPingQueue = new PingQueueFactory(pingSourceRef, 1);
+    secondaryConfigFlag = new ConfigFlagFactory(config, 1);
+    configHint = new ConfigHintFactory(config, 1);
+    sdkContext = new ContextBoundFactory(sdkInfo, requestCacheRef, 0);
+    adLoadRelay = CachedProvider.of(new RelayFactory(adLoadListenerRef, backgroundExecutor, 6));
+    dispatcherController = new ControllerFactory(dispatcher, pingSourceRef);
+    configFeature = new ConfigFeatureFactory(config, 0);
+    configExtra = new ConfigExtraFactory(config, 2);
+    configValue = new ConfigValueFactory(config, 2);
+    configData = new ConfigDataFactory(config, 2);
+    sdkMediaProvider = CachedProvider.of(new MediaFactory(sdkInfo, requestCacheRef, 2));
+    featureBridgeProvider = CachedProvider.of(new BridgeHandlerFactory(featureProvider, 3));
+    adLoadCollectionProvider = CachedProvider.of(new CollectionFactory(adLoadListenerRef, backgroundExecutor, 4));
+    positionControllerProvider = CachedProvider.of(new ControllerFactory(this.positionProvider, backgroundExecutor, scheduleProvider, 3));
+    dispatcherHandlerChain = new HandlerChainFactory(dispatcher, pingSourceRef, backgroundExecutor, 2);
+    secondaryConfigData = new ConfigDataFactory(config, 1);
+    primaryConfigInt = new ConfigIntFactory(config, 0);
+    pipelineRelayProvider = CachedProvider.of(new RelayFactory(this.pipelineProvider, backgroundExecutor, 10));
+    dispatcherJob = new JobFactory(dispatcher, pingSourceRef, 1);
+    tertiaryConfigInt = new ConfigIntFactory(config, 2);
+    // Builder for 0 single providers and 2 collection providers, which matches the two
+    // addCollectionProvider calls below.
+    inject.SetProviderBuilder jobBuilder = ProviderSet.builder(0, 2);
+    jobBuilder.addCollectionProvider(dispatcherJob);
+    jobBuilder.addCollectionProvider(tertiaryConfigInt);
+    jobSet = jobBuilder.build();
+    // Wrapped through com.onesignal.a3_2.j with variant 4, the same helper used for
+    // errorListenersProvider with variant 5.
+    this.jobSetProvider = com.onesignal.a3_2.j(jobSet, 4);
+    primaryConfigData = new ConfigDataFactory(config, 0);
+    this.emptyValue = new EmptyValueFactory();
+    primaryConfigHint = new ConfigHintFactory(config, 0);
+    this.secondaryConfigFeature = new ConfigFeatureFactory(config, 1);
+    // Builder for one collection contributor, secondaryConfigFeature, and no single providers.
+    inject.SetProviderBuilder featureBuilder = ProviderSet.builder(0, 1);
+    featureBuilder.addCollectionProvider(this.secondaryConfigFeature);
+    configFeatureSet = featureBuilder.build();
+    configFeatureSetProvider = CachedProvider.of(new GestureHandlerFactory(configFeatureSet, 2));
+    this.tertiaryConfigFeature = new ConfigFeatureFactory(config, 2);
+    this.primaryConfigExtra = new ConfigExtraFactory(config, 0);
+  }
+
+  @Override
+  public final AdSessionComponent createSession(SessionParams params, AdSlot slot, SessionModule provider) {
+    return new DefaultAdSessionComponent(appComponent, selfRef, params, slot, provider);
+  }
+
+  @Override
+  public final RendererFactory getRendererFactory() {
+    // Returns whatever rendererFactoryProvider yields, cast to RendererFactory. A binding of
+    // another type would fail here with a ClassCastException.
+    return (RendererFactory) rendererFactoryProvider.get();
+  }
+
+  @Override
+  public final InterstitialFactory getInterstitialFactory() {
+    return (InterstitialFactory) interstitialFactoryProvider.get();
+  }
+
+  @Override
+  public final AdConfig getConfig() {
+    // Reads adConfig straight from the config module on each call. No provider stands in between.
+    return config.adConfig;
+  }
+
+  @Override
+  public final AdRenderer getRenderer() {
+    return (AdRenderer) rendererProvider.get();
+  }
+
+  @Override
+  public final AdStorage getAdStorage() {
+    // Calls AdStorageModule.provide with the app context on each call. It does not return the
+    // storage field built in the constructor.
+    return AdStorageModule.provide(appContext);
+  }
+}
