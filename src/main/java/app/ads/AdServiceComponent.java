@@ -1,5 +1,6 @@
 package app.ads;
 
+import config.ConfigModule;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;

@@ -1,0 +1,10 @@
+package app.ads;
+
+/** Builds what the decoder binding yields in the ad render graph. */
+final class DecoderBinding extends Binding {
+  DecoderBinding(Object globalLibraryVersionRegistrar, Object registry, Object rendererFactoryL,
+      Object rendererProviderE, Object tracker, int variant) {
+    super(variant, globalLibraryVersionRegistrar, registry, rendererFactoryL, rendererProviderE,
+        tracker);
+  }
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+/** Builds what the first party renderer binding yields in the ad render graph. */
+final class FirstPartyRendererBinding extends Binding {
+  FirstPartyRendererBinding(Object lookupStorage, Object executor, Object lookupBinding,
+      Object packages, Object rendererFactoryN, Object rendererProviderJ, Object buffers) {
+    super(0, lookupStorage, executor, lookupBinding, packages, rendererFactoryN, rendererProviderJ,
+        buffers);
+  }
+}

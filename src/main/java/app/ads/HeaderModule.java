@@ -1,0 +1,4 @@
+package app.ads;
+
+/** The header matcher module the caller hands the render component. */
+public final class HeaderModule {}

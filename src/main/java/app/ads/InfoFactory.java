@@ -1,0 +1,8 @@
+package app.ads;
+
+/** Builds the info for the ad service graph. */
+final class InfoFactory extends Binding {
+  InfoFactory(Object sdkInfo, Object requestCacheRef, int variant) {
+    super(variant, sdkInfo, requestCacheRef);
+  }
+}

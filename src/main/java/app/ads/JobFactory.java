@@ -1,0 +1,8 @@
+package app.ads;
+
+/** Builds the job for the ad service graph. */
+final class JobFactory extends Binding {
+  JobFactory(Object dispatcher, Object pingSourceRef, int variant) {
+    super(variant, dispatcher, pingSourceRef);
+  }
+}

@@ -1,0 +1,11 @@
+package app.ads;
+
+/** Builds the loader for the ad service graph. */
+final class LoaderFactory extends Binding {
+  LoaderFactory(Object backgroundExecutor, Object loaderClock, Object clock, Object workerSource,
+      Object appEventSource, Object handlerStorage, Object uiThreadProvider, Object loaderUiThread,
+      Object deviceSource, int variant) {
+    super(variant, backgroundExecutor, loaderClock, clock, workerSource, appEventSource,
+        handlerStorage, uiThreadProvider, loaderUiThread, deviceSource);
+  }
+}

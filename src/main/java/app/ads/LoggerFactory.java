@@ -1,0 +1,11 @@
+package app.ads;
+
+/** Builds the logger for the ad service graph. */
+final class LoggerFactory extends Binding {
+  LoggerFactory(Object loggerContext, Object cacheWrapper2, Object userAgent, Object requestCache,
+      Object deviceInfoProvider, Object storageRef, Object clockSource, Object tokenSource,
+      int variant) {
+    super(variant, loggerContext, cacheWrapper2, userAgent, requestCache, deviceInfoProvider,
+        storageRef, clockSource, tokenSource);
+  }
+}

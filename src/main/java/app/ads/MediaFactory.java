@@ -1,0 +1,8 @@
+package app.ads;
+
+/** Builds the media for the ad service graph. */
+final class MediaFactory extends Binding {
+  MediaFactory(Object sdkInfo, Object requestCacheRef, int variant) {
+    super(variant, sdkInfo, requestCacheRef);
+  }
+}

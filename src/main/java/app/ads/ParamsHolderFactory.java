@@ -1,0 +1,8 @@
+package app.ads;
+
+/** Builds the params holder for the ad service graph. */
+final class ParamsHolderFactory extends Binding {
+  ParamsHolderFactory(Object appEvents) {
+    super(0, appEvents);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/** The keys of the render graph's stage map. */
+enum PipelineStage {
+  SIGNALS,
+  RENDERER
+}

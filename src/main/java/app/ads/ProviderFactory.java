@@ -1,0 +1,4 @@
+package app.ads;
+
+/** A provider the graph builds, as opposed to one wrapped around another. */
+public interface ProviderFactory extends InstanceProvider {}

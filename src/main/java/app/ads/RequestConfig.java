@@ -1,0 +1,4 @@
+package app.ads;
+
+/** The settings of an ad request. */
+public final class RequestConfig {}

@@ -1,0 +1,4 @@
+package app.ads;
+
+/** The module an ad request is created with. */
+public final class RequestModule {}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/** The keys of the service graph's source map. */
+enum SourceKind {
+  SIGNALS,
+  RENDERER
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+/** Builds the third party renderer for the ad service graph. */
+final class ThirdPartyRendererFactory extends Binding {
+  ThirdPartyRendererFactory(Object measurementRef, Object thirdPartyMetrics, Object extensionSource,
+      Object callbackHandler) {
+    super(0, measurementRef, thirdPartyMetrics, extensionSource, callbackHandler);
+  }
+}

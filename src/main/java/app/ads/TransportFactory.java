@@ -1,0 +1,8 @@
+package app.ads;
+
+/** Builds the transport for the ad service graph. */
+final class TransportFactory extends Binding {
+  TransportFactory(Object queue, Object transportMeasurement) {
+    super(0, queue, transportMeasurement);
+  }
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+/** Builds the video for the ad service graph. */
+final class VideoFactory extends Binding {
+  VideoFactory(Object nativeExecutor, Object videoContext, Object videoExecutor, Object querySource,
+      int variant) {
+    super(variant, nativeExecutor, videoContext, videoExecutor, querySource);
+  }
+}
