@@ -94,11 +94,11 @@ public final class AppComponent {
     this.webViewSource = new Source("webViewSource", context);
     this.workerProvider = new WorkerProvider("workerProvider", context);
     this.workerSource = new Source("workerSource", context);
-    this.session = new StaticSource("session", context);
-    this.event = new StaticSource("event", context);
-    this.device = new StaticSource("device", context);
-    this.bridge = new StaticSource("bridge", context);
-    this.json = new StaticSource("json", context);
+    this.session = new Source("session", context);
+    this.event = new Source("event", context);
+    this.device = new Source("device", context);
+    this.bridge = new Source("bridge", context);
+    this.json = new Source("json", context);
   }
 
   public static Provider sessionProviderOf(AppComponent app) {
