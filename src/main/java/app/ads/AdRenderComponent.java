@@ -538,7 +538,7 @@ public final class AdRenderComponent extends RenderComponent {
     blockingItems.add(androidx.activity.l_2.T);
     this.blockingSet = new SetProvider(blockingItems, blockingCollections);
     // The loader goes in first, and mergedLoader then wraps this merge with the activity
-    // selection, so this line must come before 523.
+    // selection, so this line must come before mergedLoader.
     this.loaderMerge = CachedProvider.of(new MergeBinding(loader, blockingSet, parentComponent.registry, 5));
     List activityItems = new ArrayList<>(1);
     List activityCollections = Collections.emptyList();

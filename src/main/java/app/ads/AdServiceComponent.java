@@ -877,8 +877,8 @@ public final class AdServiceComponent extends BaseAdComponent {
     this.defaultConfigFlag = new ConfigFlagFactory(config, 0);
     Provider requestCacheRef = this.requestCache;
     // From here to the end of the constructor, the config, ping and SDK-info bindings are fields
-    // that nothing else in this constructor reads. Their order among themselves does not matter,
-    // but each must still follow the bindings it takes.
+    // that nothing else in this constructor reads but the two set builders below. Their order
+    // among themselves does not matter, but each must still follow the bindings it takes.
     this.sdkDispatch = new DispatchFactory(sdkInfo, requestCacheRef, 0);
     pingQueue = new PingQueueFactory(pingSourceRef, 0);
     configIntValue = new ConfigIntFactory(config, 1);
