@@ -482,7 +482,7 @@ public final class AdRenderComponent extends RenderComponent {
     // be assigned before them.
     this.clockedContext = CachedProvider.of(new PairBinding(parentComponent.context, parentComponent.clock, 19));
     // Reused as the initial capacity for both two-entry LinkedHashMaps, stageMap and inspectorMap.
-    int capacity = androidx.activity.l_2.E(2);
+    int capacity = androidx.activity.ActivityFactories.mapCapacity(2);
     this.buildDataBinding = new ModuleBinding(appBuildData, clockedContext, 2);
     this.contextBinding = new ContextBinding(parentComponent.context);
     this.sharedState = CachedProvider.of(CommonFactories.SHARED_STATE);
@@ -516,7 +516,7 @@ public final class AdRenderComponent extends RenderComponent {
     this.storageGroup = CachedProvider.of(new GroupBinding(parentComponent.storage, lookupBinding, lookupSingle, 4));
     this.storageRelay = new RelayBinding(storageGroup, executor, 8);
     this.signalsProvider = CachedProvider.of(SignalFactories.SIGNALS);
-    this.rendererProvider = CachedProvider.of(androidx.activity.l_2.S);
+    this.rendererProvider = CachedProvider.of(androidx.activity.ActivityFactories.RENDERER);
     // A LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER when the map is
     // read.
     AbstractMap stageMap = new LinkedHashMap<>(capacity);
@@ -535,14 +535,14 @@ public final class AdRenderComponent extends RenderComponent {
     List blockingItems = new ArrayList<>(2);
     List blockingCollections = Collections.emptyList();
     blockingItems.add(ExecutorFactories.BLOCKING);
-    blockingItems.add(androidx.activity.l_2.T);
+    blockingItems.add(androidx.activity.ActivityFactories.LISTENER);
     this.blockingSet = new SetProvider(blockingItems, blockingCollections);
     // The loader goes in first, and mergedLoader then wraps this merge with the activity
     // selection, so this line must come before mergedLoader.
     this.loaderMerge = CachedProvider.of(new MergeBinding(loader, blockingSet, parentComponent.registry, 5));
     List activityItems = new ArrayList<>(1);
     List activityCollections = Collections.emptyList();
-    activityItems.add(androidx.activity.l_2.V);
+    activityItems.add(androidx.activity.ActivityFactories.CALLBACK);
     this.activitySet = new SetProvider(activityItems, activityCollections);
     this.activitySelect = CachedProvider.of(new SelectBinding(activitySet, stateUnit, 5));
     this.mergedLoader = CachedProvider.of(new MergeBinding(loaderMerge, executor, activitySelect, 4));
@@ -743,7 +743,7 @@ public final class AdRenderComponent extends RenderComponent {
     this.rendererFactoryG = new GateBinding(parentComponent.context, 1);
     this.rendererFactoryH = new UnitBinding(parentComponent.storage, 0);
     this.rendererFactoryI = new GateBinding(parentComponent.storage, 2);
-    this.rendererProviderD = OnceProvider.of(androidx.activity.l_2.Q);
+    this.rendererProviderD = OnceProvider.of(androidx.activity.ActivityFactories.PRIVACY_API_CONSENT);
     this.rendererFactoryJ = new WrapBinding(signalBinding, 0);
     // The builder is sized for nine entries, matching the nine put calls below.
     MapProviderBuilder commands = new MapProviderBuilder(9);
@@ -827,7 +827,7 @@ public final class AdRenderComponent extends RenderComponent {
     channelItems.add(rendererFactoryAf);
     channelItems.add(rendererProviderL);
     this.rendererListB = new SetProvider(channelItems, channelCollections);
-    this.rendererProviderM = com.onesignal.a3_2.j(rendererListB, 5);
+    this.rendererProviderM = com.onesignal.SetBindings.create(rendererListB, 5);
     // This holder always holds null. It is passed as is into the loader assembly.
     this.rendererFactoryAg = (InstanceHolder) InstanceHolder.ofNullable(null);
     this.rendererFactoryAh = new StatsBinding(parentComponent.context);
@@ -842,7 +842,7 @@ public final class AdRenderComponent extends RenderComponent {
     this.rendererFactoryAn = new NetworkBinding(parentComponent.context, this.lookupBinding, rendererFactoryAm,
         executor, parentComponent.scheduler, tracking, httpDefault, 0);
     // Used as the initial capacity of the one-entry networkMap.
-    int networkCapacity = androidx.activity.l_2.E(1);
+    int networkCapacity = androidx.activity.ActivityFactories.mapCapacity(1);
     AbstractMap networkMap = new LinkedHashMap<>(networkCapacity);
     networkMap.put("Network", this.rendererFactoryAn);
     this.rendererMapE = new LazyMapProvider(networkMap);
@@ -927,7 +927,7 @@ public final class AdRenderComponent extends RenderComponent {
     joinCollections.add(rendererFactoryBw);
     joinCollections.add(this.rendererFactoryBx);
     this.rendererListD = new SetProvider(joinItems, joinCollections);
-    this.rendererProviderAb = com.onesignal.a3_2.j(rendererListD, 4);
+    this.rendererProviderAb = com.onesignal.SetBindings.create(rendererListD, 4);
     this.rendererFactoryBy = new ModuleDelegate(appContext, 0);
     this.rendererFactoryBz = new EmptyHook();
     this.rendererFactoryCa = new ModuleListener(appContext, 0);

@@ -281,12 +281,12 @@ public final class AdServiceComponent extends BaseAdComponent {
     // Depends on sessionHolder and eventProvider, so both must be assigned before this line.
     this.loaderProvider = CachedProvider.of(new SessionLoaderFactory(loaderContext, this.sessionHolder, loaderExecutor, defaultFactory, eventProvider, 1));
     signalsSourceProvider = CachedProvider.of(tasks.TaskFactories.signalsSource);
-    this.rendererSourceProvider = CachedProvider.of(androidx.activity.l_2.S);
+    this.rendererSourceProvider = CachedProvider.of(androidx.activity.ActivityFactories.RENDERER);
     int mapInitToken = ProviderMap.initToken;
     // A LinkedHashMap keeps insertion order, so the source map iterates signals first, then
-    // renderer. The initial capacity comes from androidx.activity.l_2.E(2), sized for the two
-    // entries put below.
-    AbstractMap sourceMap = new LinkedHashMap<>(androidx.activity.l_2.E(2));
+    // renderer. The initial capacity comes from androidx.activity.ActivityFactories.mapCapacity(2),
+    // sized for the two entries put below.
+    AbstractMap sourceMap = new LinkedHashMap<>(androidx.activity.ActivityFactories.mapCapacity(2));
     SourceKind signalsKind = SourceKind.SIGNALS;
     // Fails construction with a NullPointerException whose message is "provider" if the binding is
     // missing. The error surfaces here, not at a later map lookup.
@@ -306,7 +306,7 @@ public final class AdServiceComponent extends BaseAdComponent {
     List listenerItems = new ArrayList<>(2);
     List listenerCollections = Collections.emptyList();
     listenerItems.add(executors.ExecutorModule.defaultListener);
-    listenerItems.add(androidx.activity.l_2.T);
+    listenerItems.add(androidx.activity.ActivityFactories.LISTENER);
     // Element order in the items list follows the add calls. If the set keeps that order, the
     // executor module's default listener comes first.
     this.listenerRegistry = new ProviderSet(listenerItems, listenerCollections);
@@ -316,7 +316,7 @@ public final class AdServiceComponent extends BaseAdComponent {
     interstitialProvider = CachedProvider.of(new CompositeFactory(clockRef, this.listenerRegistry, requestQueue, 5));
     List callbackItems = new ArrayList<>(1);
     List callbackCollections = Collections.emptyList();
-    callbackItems.add(androidx.activity.l_2.V);
+    callbackItems.add(androidx.activity.ActivityFactories.CALLBACK);
     this.callbackList = new ProviderSet(callbackItems, callbackCollections);
     this.webViewProvider = CachedProvider.of(new GestureHandlerFactory(eventProvider, 6));
     this.adViewProvider = CachedProvider.of(new ViewFactory(this.callbackList, this.webViewProvider, 5));
@@ -363,7 +363,7 @@ public final class AdServiceComponent extends BaseAdComponent {
     inspectorDataProvider = new FlagHandlerFactory(inspectorSettings, 1);
     // The keys are the exact method names used for lookup. Renaming a key breaks the lookup, and
     // the compiler does not notice.
-    AbstractMap jsInterfaces = new LinkedHashMap<>(androidx.activity.l_2.E(2));
+    AbstractMap jsInterfaces = new LinkedHashMap<>(androidx.activity.ActivityFactories.mapCapacity(2));
     // Null check before insertion, so a missing handler fails construction with the message
     // "provider".
     Objects.requireNonNull(appMeasurementNpaProvider, "provider");
@@ -389,7 +389,7 @@ public final class AdServiceComponent extends BaseAdComponent {
     inspectorGestureProvider = new GestureHandlerFactory(gestureSettings, 0);
     Provider testModeSettings = app3.inspectorSettings;
     testModeBridge = new ConsentHandlerFactory(testModeSettings, 2);
-    privacyApiBridge = LazyProvider.of(androidx.activity.l_2.Q);
+    privacyApiBridge = LazyProvider.of(androidx.activity.ActivityFactories.PRIVACY_API_CONSENT);
     ContextProvider topicsContext = app3.context;
     topicsHelper = new TopicsHelperFactory(topicsContext);
     Provider appEvents = appEventProvider;
@@ -745,7 +745,7 @@ public final class AdServiceComponent extends BaseAdComponent {
     // Sized for four renderers. Insertion order in the LinkedHashMap is RTB, first party,
     // recursive, third party. The key strings name the renderers and are matched exactly on
     // lookup.
-    AbstractMap renderers = new LinkedHashMap<>(androidx.activity.l_2.E(4));
+    AbstractMap renderers = new LinkedHashMap<>(androidx.activity.ActivityFactories.mapCapacity(4));
     Objects.requireNonNull(rtbRendererRef, "provider");
     renderers.put("RtbRendererAppOpenInterstitial", rtbRendererRef);
     Objects.requireNonNull(firstPartyRenderer, "provider");
@@ -778,9 +778,9 @@ public final class AdServiceComponent extends BaseAdComponent {
     errorItems.add(errorChain);
     errorItems.add(adLoadEventProvider);
     errorListeners = new ProviderSet(errorItems, errorCollections);
-    // errorListeners is wrapped through com.onesignal.a3_2.j with variant 5. The result is passed
-    // to the renderer factory builder.
-    errorListenersProvider = com.onesignal.a3_2.j(errorListeners, 5);
+    // errorListeners is wrapped through com.onesignal.SetBindings.create with variant 5. The result
+    // is passed to the renderer factory builder.
+    errorListenersProvider = com.onesignal.SetBindings.create(errorListeners, 5);
     // A factory whose instance is null. It is passed to the renderer factory builder in one of its
     // dependency slots.
     emptyInstance = (InstanceFactory) InstanceFactory.createNullable(null);
@@ -809,7 +809,7 @@ public final class AdServiceComponent extends BaseAdComponent {
     this.networkAdapter = new NetworkAdapterFactory(networkContext, this.storage, webSignal, backgroundExecutor, networkClock, this.timerProvider, rendererProvider, 0);
     // A single-entry map keyed "Network" that holds the network adapter. It is read through
     // adapterMap.
-    AbstractMap networks = new LinkedHashMap<>(androidx.activity.l_2.E(1));
+    AbstractMap networks = new LinkedHashMap<>(androidx.activity.ActivityFactories.mapCapacity(1));
     networks.put("Network", this.networkAdapter);
     networkMap = new ProviderMapFactory(networks);
     this.networkBridge = new NetworkBridgeFactory(sdkInfo, this.requestCache, 2);
@@ -912,9 +912,9 @@ public final class AdServiceComponent extends BaseAdComponent {
     jobBuilder.addCollectionProvider(dispatcherJob);
     jobBuilder.addCollectionProvider(tertiaryConfigInt);
     jobSet = jobBuilder.build();
-    // Wrapped through com.onesignal.a3_2.j with variant 4, the same helper used for
+    // Wrapped through com.onesignal.SetBindings.create with variant 4, the same helper used for
     // errorListenersProvider with variant 5.
-    this.jobSetProvider = com.onesignal.a3_2.j(jobSet, 4);
+    this.jobSetProvider = com.onesignal.SetBindings.create(jobSet, 4);
     primaryConfigData = new ConfigDataFactory(config, 0);
     this.emptyValue = new EmptyValueFactory();
     primaryConfigHint = new ConfigHintFactory(config, 0);

@@ -15,7 +15,8 @@ public class ProviderMap implements ProviderFactory {
 
   @Override
   public Object get() {
-    Map<Object, Object> values = new LinkedHashMap<>(androidx.activity.l_2.E(keyToProvider.size()));
+    Map<Object, Object> values =
+        new LinkedHashMap<>(androidx.activity.ActivityFactories.mapCapacity(keyToProvider.size()));
     keyToProvider.forEach((key, provider) -> values.put(key, provider.get()));
     return Collections.unmodifiableMap(values);
   }

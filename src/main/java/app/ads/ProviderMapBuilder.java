@@ -8,7 +8,7 @@ public class ProviderMapBuilder {
   final Map<Object, Provider> keyToProvider;
 
   public ProviderMapBuilder(int size) {
-    keyToProvider = new LinkedHashMap<>(androidx.activity.l_2.E(size));
+    keyToProvider = new LinkedHashMap<>(androidx.activity.ActivityFactories.mapCapacity(size));
   }
 
   public void put(Object key, Provider provider) {

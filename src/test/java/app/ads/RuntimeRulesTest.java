@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import androidx.activity.l_2;
+import androidx.activity.ActivityFactories;
 import org.junit.Test;
 
 public class RuntimeRulesTest {
@@ -33,9 +33,9 @@ public class RuntimeRulesTest {
 
   @Test
   public void mapCapacitiesHoldTheirEntriesWithoutAResize() {
-    assertEquals(2, l_2.E(1));
-    assertEquals(3, l_2.E(2));
-    assertEquals(6, l_2.E(4));
-    assertEquals(13, l_2.E(9));
+    assertEquals(2, ActivityFactories.mapCapacity(1));
+    assertEquals(3, ActivityFactories.mapCapacity(2));
+    assertEquals(6, ActivityFactories.mapCapacity(4));
+    assertEquals(13, ActivityFactories.mapCapacity(9));
   }
 }

@@ -5,8 +5,8 @@ import app.ads.ProviderSet;
 import sets.SetBinding;
 
 /** Another name for SetBinding.create. */
-public final class a3_2 {
-  public static InstanceProvider j(ProviderSet set, int variant) {
+public final class SetBindings {
+  public static InstanceProvider create(ProviderSet set, int variant) {
     return SetBinding.create(set, variant);
   }
 }
