@@ -471,9 +471,9 @@ public final class AdRenderComponent extends RenderComponent {
   public final ModuleEmitter rendererFactoryCd;
 
   public AdRenderComponent(ParentComponent parentComponent, AppModule appInfo, AppModule appBuildData,
-      ConfigModule configProvider, ConsentModule consentObtainer, ContextModule appContext,
+      ConfigModule config, ConsentModule consentObtainer, ContextModule appContext,
       LookupModule annotatedLookup, VersionModule globalLibraryVersionRegistrar,
-      HeaderModule headerMatcher, RendererModule rendererFactory, SignalModule signalFactory) {
+      HeaderModule headerMatcher, RendererModule rendererModule, SignalModule signalModule) {
     // The constructor must run in this order. Each binding takes the providers assigned before it,
     // so moving a line above a field it reads passes null or an unset field into that binding.
     this.parent = parentComponent;
@@ -488,9 +488,9 @@ public final class AdRenderComponent extends RenderComponent {
     this.sharedState = CachedProvider.of(CommonFactories.SHARED_STATE);
     this.stateProvider = CachedProvider.of(new StateBinding(parentComponent.context, contextBinding,
         parentComponent.executor, com.onesignal.f3_2.u, sharedState, 1));
-    // rendererFactory may be null. ofNullable accepts that, so the links and queries built on
+    // rendererModule may be null. ofNullable accepts that, so the links and queries built on
     // rendererModuleHolder have to allow an absent module.
-    this.rendererModuleHolder = (InstanceHolder) InstanceHolder.ofNullable(rendererFactory);
+    this.rendererModuleHolder = (InstanceHolder) InstanceHolder.ofNullable(rendererModule);
     this.rendererLink = CachedProvider.of(new LinkBinding(stateProvider, rendererModuleHolder, 5));
     // This single background source is shared by most bindings below, so they all use the same
     // executor source.
@@ -620,7 +620,7 @@ public final class AdRenderComponent extends RenderComponent {
         parentComponent.windowState, lookupStorage, lookupBinding, uiThreadGate, parentComponent.uiThread,
         parentComponent.delegate, 1);
     this.contextSelect = new SelectBinding(executor, parentComponent.context, 7);
-    this.signalModuleHolder = (InstanceHolder) InstanceHolder.ofNullable(signalFactory);
+    this.signalModuleHolder = (InstanceHolder) InstanceHolder.ofNullable(signalModule);
     this.signalModuleWrap = new WrapBinding(signalModuleHolder, 11);
     this.stateSelect = new SelectBinding(sharedState, lookupSingle, 6);
     this.keyguardLayer = new LayerBinding(executor, parentComponent.keyguard, lookupBinding, defaults, 2);
@@ -851,7 +851,7 @@ public final class AdRenderComponent extends RenderComponent {
     this.rendererProviderO = CachedProvider.of(new KeyedBinding(parentComponent.context, this.lookupBinding,
         parentComponent.executor, parentComponent.config, parentComponent.connectivity,
         parentComponent.httpClient, 0));
-    this.rendererProviderP = CachedProvider.of(new FormatBinding(configProvider, this.rendererProviderO, 1));
+    this.rendererProviderP = CachedProvider.of(new FormatBinding(config, this.rendererProviderO, 1));
     this.rendererProviderQ = CachedProvider.of(new AuditBinding(this.loaderChain, executor, this.stateTriad, 1));
     this.rendererFactoryAp = new AuditBinding(consentObtainer, this.networkLink);
     this.rendererFactoryAq = new ModuleRelay(appContext, 2);

@@ -74,7 +74,7 @@ public final class AdServiceComponent extends BaseAdComponent {
   public final Provider consentProvider;
   public final Provider adProvider;
   public final Provider deviceInfoProvider;
-  public final ContextBoundFactory sdkProvider0;
+  public final ContextBoundFactory sdkListener;
   public final InstanceFactory startInstance;
   public final Provider adLoadListenerProvider;
   public final Provider adLoadListenerWrapper;
@@ -92,7 +92,7 @@ public final class AdServiceComponent extends BaseAdComponent {
   public final CollectionFactory bridgeCollection;
   public final Provider requestCacheProvider;
   public final Provider requestCache;
-  public final CacheWrapperFactory cacheWrapper2;
+  public final CacheWrapperFactory cacheWrapper;
   public final LoggerFactory loggerFactory;
   public final NativeBinderFactory nativeBinder;
   public final ListenerFactory bidderFactory;
@@ -243,12 +243,12 @@ public final class AdServiceComponent extends BaseAdComponent {
    * and the fields are final, so a dependency must be assigned before any line that reads it.
    * Reading a field before its assignment passes null, and no compile error warns about it. The
    * trailing integer arguments pick a variant of a shared factory class; two calls that differ
-   * only in that number are different bindings and must not be merged. sdkInfo and list are both
-   * SdkInfoModule but feed different bindings, so swapping them still compiles and miswires the
-   * graph.
+   * only in that number are different bindings and must not be merged. sdkInfo and
+   * listenerSdkInfo are both SdkInfoModule but feed different bindings, so swapping them still
+   * compiles and miswires the graph.
    */
   @SuppressWarnings({"unchecked", "rawtypes"})
-  public AdServiceComponent(AppComponent appComponent, sdk.SdkInfoModule sdkInfo, sdk.SdkInfoModule list, modules.InitModule info, DispatcherModule dispatcher, ConfigModule config, AppContextModule appContext, observers.ObserverModule observer, StartModule start, SecondaryConfigModule config0) {
+  public AdServiceComponent(AppComponent appComponent, sdk.SdkInfoModule sdkInfo, sdk.SdkInfoModule listenerSdkInfo, modules.InitModule init, DispatcherModule dispatcher, ConfigModule config, AppContextModule appContext, observers.ObserverModule observer, StartModule start, SecondaryConfigModule secondaryConfig) {
     this.appComponent = appComponent;
     this.appContext = appContext;
     this.config = config;
@@ -428,8 +428,8 @@ public final class AdServiceComponent extends BaseAdComponent {
     ContextProvider deviceContext = app4.context;
     ThreadingProvider deviceThreading = app4.threading;
     this.deviceInfoProvider = CachedProvider.of(new ExecutorBoundFactory(deviceContext, deviceThreading, 19));
-    // Uses the constructor argument named list, not sdkInfo. The two arguments share a type.
-    sdkProvider0 = new ContextBoundFactory(list, this.deviceInfoProvider, 2);
+    // Uses the constructor argument listenerSdkInfo, not sdkInfo. The two arguments share a type.
+    sdkListener = new ContextBoundFactory(listenerSdkInfo, this.deviceInfoProvider, 2);
     ProviderFactory startFactory;
     // createNullable accepts a null start module. The cast keeps the InstanceFactory type for
     // startInstance, while startProvider keeps the general type used for the ad-load listener
@@ -466,18 +466,18 @@ public final class AdServiceComponent extends BaseAdComponent {
     ThreadingProvider cacheThreading = app4.threading;
     requestCacheProvider = CachedProvider.of(new CallbackFactory(cacheQueue, cacheThreading, storageRef, 1));
     Provider requestCacheQueue = app4.requestQueue;
-    // The request cache wraps requestCacheProvider. It has to exist before cacheWrapper2, the
+    // The request cache wraps requestCacheProvider. It has to exist before cacheWrapper, the
     // logger, the error chain, the network bridge and all SDK-info bindings further down that read
     // requestCache.
     this.requestCache = CachedProvider.of(new ListenerFactory(requestCacheQueue, requestCacheProvider, 2));
-    this.cacheWrapper2 = new CacheWrapperFactory(this.requestCache);
+    this.cacheWrapper = new CacheWrapperFactory(this.requestCache);
     ContextProvider loggerContext = app4.context;
     Provider userAgent = app4.userAgent;
     Provider tokenSource = app4.tokenSource;
     Provider paramsCollection = this.paramsCollectionProvider;
     // clockSource is the clockProvider binding, not appComponent.clock. paramsCollection is
     // captured on the line before this one for paramsController.
-    this.loggerFactory = new LoggerFactory(loggerContext, this.cacheWrapper2, userAgent, this.requestCache, this.deviceInfoProvider, storageRef, clockSource, tokenSource, 1);
+    this.loggerFactory = new LoggerFactory(loggerContext, this.cacheWrapper, userAgent, this.requestCache, this.deviceInfoProvider, storageRef, clockSource, tokenSource, 1);
     Provider nativeSource = app4.nativeSource;
     ContextProvider nativeContext = app4.context;
     Provider idSource = app4.idSource;
@@ -558,15 +558,15 @@ public final class AdServiceComponent extends BaseAdComponent {
     ProviderFactory secondaryConfigFactory;
     // The secondary config module may be null, which is why createNullable is used here instead of
     // create.
-    ProviderFactory secondaryConfigProvider = secondaryConfigFactory = InstanceFactory.createNullable(config0);
+    ProviderFactory secondaryConfigProvider = secondaryConfigFactory = InstanceFactory.createNullable(secondaryConfig);
     secondaryConfigInstance = (InstanceFactory) secondaryConfigFactory;
     secondaryConfigHandler = new BridgeHandlerFactory(secondaryConfigProvider, 11);
     eventViewHandler = new ViewFactory(eventProvider, this.signalsProvider, 6);
     Provider cacheSource = app5.cacheSource;
     linkHandler = new LinkFactory(sharedExecutor, cacheSource, handlerStorage, sharedClock, 2);
-    Provider inspectorSettings2 = app5.inspectorSettings;
+    Provider inspectorHandlerSettings = app5.inspectorSettings;
     LinkFactory linkHandlerRef = linkHandler;
-    this.inspectorHandler = new ListenerFactory(backgroundExecutor, inspectorSettings2, 11);
+    this.inspectorHandler = new ListenerFactory(backgroundExecutor, inspectorHandlerSettings, 11);
     Provider builderClock = app5.clock;
     InstanceFactory builderInstance = app5.appInstance;
     ViewFactory eventViewHandlerRef = eventViewHandler;
@@ -678,7 +678,7 @@ public final class AdServiceComponent extends BaseAdComponent {
     // configListener are collection contributors, and the rest are single listeners.
     List adLoadItems = new ArrayList<>(5);
     List adLoadCollections = new ArrayList<>(2);
-    adLoadItems.add(sdkProvider0);
+    adLoadItems.add(sdkListener);
     adLoadItems.add(adLoadListenerWrapper);
     adLoadItems.add(this.scheduledListenerProvider);
     adLoadCollections.add(this.pingSink);
@@ -698,7 +698,7 @@ public final class AdServiceComponent extends BaseAdComponent {
     Provider appOpenWebView = app8.webViewSource;
     // The trailing 2 distinguishes this LoaderFactory from adLoader, which uses variant 1 with an
     // entirely different argument list.
-    this.appOpenLoaderProvider = CachedProvider.of(new LoaderFactory(this.adProvider, appOpenExecutor, this.cacheWrapper2, appOpenUserAgent, appEventProvider, this.adFormat, this.emptyProvider, appOpenQueue, appOpenWebView, 2));
+    this.appOpenLoaderProvider = CachedProvider.of(new LoaderFactory(this.adProvider, appOpenExecutor, this.cacheWrapper, appOpenUserAgent, appEventProvider, this.adFormat, this.emptyProvider, appOpenQueue, appOpenWebView, 2));
     // create is used, not createNullable, because selfRef is never null at this point.
     ProviderFactory selfFactory = InstanceFactory.create(selfRef);
     this.selfInstance = (InstanceFactory) selfFactory;
@@ -789,13 +789,13 @@ public final class AdServiceComponent extends BaseAdComponent {
     stats = new StatsFactory(statsContext);
     UserAgentProvider userAgentSource = app11.userAgentSource;
     userValue = new UserValueFactory(userAgentSource);
-    ContextProvider loggerContext2 = app11.context;
+    ContextProvider contextLoggerContext = app11.context;
     StaticSupplier valueSupplier = CommonProviders.valueSupplier;
     OptionsProvider optionsSource = app11.optionsSource;
     Provider analyticsSource = app11.analyticsSource;
     BackgroundExecutorProvider sdkExecutor = sdk.SdkInfoModule.executorProvider;
     Provider topicsSource = app11.topicsData;
-    contextLogger = new LoggerFactory(loggerContext2, backgroundExecutor, valueSupplier, optionsSource, userValue, analyticsSource, sdkExecutor, topicsSource, 0);
+    contextLogger = new LoggerFactory(contextLoggerContext, backgroundExecutor, valueSupplier, optionsSource, userValue, analyticsSource, sdkExecutor, topicsSource, 0);
     Provider httpTopics = app11.topicsData;
     ContextProvider httpContext = app11.context;
     ExecutorProvider httpExecutor = app11.executor;
@@ -821,7 +821,7 @@ public final class AdServiceComponent extends BaseAdComponent {
     Provider keyedInterstitialSource = app12.interstitialSource;
     Provider keyedTopics = app12.topicsData;
     this.keyedEventProvider = CachedProvider.of(new KeyedEventFactory(keyedContext, this.storage, keyedExecutor, keyedTimeSource, keyedInterstitialSource, keyedTopics, 0));
-    initEventProvider = CachedProvider.of(new ConsentFactory(info, this.keyedEventProvider, 1));
+    initEventProvider = CachedProvider.of(new ConsentFactory(init, this.keyedEventProvider, 1));
     positionPingProvider = CachedProvider.of(new PingHandlerFactory(this.positionProvider, backgroundExecutor, scheduleProvider, 1));
     this.dispatcherPing = new PingHandlerFactory(dispatcher, this.pingProvider);
     this.rendererConfigFlag = new ConfigFlagFactory(config, 2);
@@ -929,8 +929,8 @@ public final class AdServiceComponent extends BaseAdComponent {
   }
 
   @Override
-  public final AdSessionComponent createSession(SessionParams params, AdSlot slot, SessionModule provider) {
-    return new DefaultAdSessionComponent(appComponent, selfRef, params, slot, provider);
+  public final AdSessionComponent createSession(SessionParams params, AdSlot slot, SessionModule module) {
+    return new DefaultAdSessionComponent(appComponent, selfRef, params, slot, module);
   }
 
   @Override

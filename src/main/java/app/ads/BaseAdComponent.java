@@ -2,7 +2,7 @@ package app.ads;
 
 /** The jobs of an ad service component. */
 public abstract class BaseAdComponent {
-  public abstract AdSessionComponent createSession(SessionParams params, AdSlot slot, SessionModule provider);
+  public abstract AdSessionComponent createSession(SessionParams params, AdSlot slot, SessionModule module);
 
   public abstract RendererFactory getRendererFactory();
 

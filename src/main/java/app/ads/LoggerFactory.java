@@ -2,10 +2,10 @@ package app.ads;
 
 /** Builds the logger for the ad service graph. */
 final class LoggerFactory extends Binding {
-  LoggerFactory(Object loggerContext, Object cacheWrapper2, Object userAgent, Object requestCache,
+  LoggerFactory(Object loggerContext, Object cacheWrapper, Object userAgent, Object requestCache,
       Object deviceInfoProvider, Object storageRef, Object clockSource, Object tokenSource,
       int variant) {
-    super(variant, loggerContext, cacheWrapper2, userAgent, requestCache, deviceInfoProvider,
+    super(variant, loggerContext, cacheWrapper, userAgent, requestCache, deviceInfoProvider,
         storageRef, clockSource, tokenSource);
   }
 }

@@ -40,7 +40,7 @@ public class AdServiceComponentTest {
     assertSame(config, factory.parts.get(0));
     List<Object> listeners = new ArrayList<>((Set<?>) factory.parts.get(1));
     assertEquals(7, listeners.size());
-    assertSame(service.sdkProvider0, ((Bound) listeners.get(0)).binding);
+    assertSame(service.sdkListener, ((Bound) listeners.get(0)).binding);
     assertSame(service.adLoadListenerWrapper.get(), listeners.get(1));
     assertSame(service.scheduledListenerProvider.get(), listeners.get(2));
     assertSame(service.inspectorListener, ((Bound) listeners.get(3)).binding);
