@@ -230,245 +230,245 @@ public final class AdRenderComponent extends RenderComponent {
 
   public InstanceProvider pipelineBridge;
 
-  public final InstanceProvider rendererProviderA;
+  public final InstanceProvider pipelineLink;
 
-  public final SetProvider rendererListA;
+  public final SetProvider listenerSet;
 
-  public final InstanceProvider rendererProviderB;
+  public final InstanceProvider listenerHub;
 
-  public final TaskBinding rendererFactoryA;
+  public final TaskBinding taskBinding;
 
-  public final QueryBinding rendererFactoryB;
+  public final QueryBinding measurementNpaCommand;
 
-  public final QueryBinding rendererFactoryC;
+  public final QueryBinding inspectorDataCommand;
 
-  public final MapProvider rendererMapB;
+  public final MapProvider inspectorCommandMap;
 
-  public final SingleBinding rendererFactoryD;
+  public final SingleBinding cookieCommand;
 
-  public final WrapBinding rendererFactoryE;
+  public final WrapBinding renderInBrowserCommand;
 
-  public final InstanceProvider rendererProviderC;
+  public final InstanceProvider contentOptOutCommand;
 
-  public final FlagBinding rendererFactoryF;
+  public final FlagBinding verticalOptOutCommand;
 
-  public final GateBinding rendererFactoryG;
+  public final GateBinding consentConfigCommand;
 
-  public final UnitBinding rendererFactoryH;
+  public final UnitBinding inspectorGestureCommand;
 
-  public final GateBinding rendererFactoryI;
+  public final GateBinding testModeCommand;
 
-  public final InstanceProvider rendererProviderD;
+  public final InstanceProvider privacyApiCommand;
 
-  public final WrapBinding rendererFactoryJ;
+  public final WrapBinding topicsCommand;
 
-  public final MapProvider rendererMapC;
+  public final MapProvider commandMap;
 
-  public final CommandRegistry rendererFactoryK;
+  public final CommandRegistry commandRegistry;
 
-  public final InfoBinding rendererFactoryL;
+  public final InfoBinding infoBinding;
 
-  public final InstanceProvider rendererProviderE;
+  public final InstanceProvider lookupFormat;
 
-  public final InstanceProvider rendererProviderF;
+  public final InstanceProvider versionDecoder;
 
-  public final AttributeBinding rendererFactoryM;
+  public final AttributeBinding attributeBinding;
 
-  public final InstanceProvider rendererProviderG;
+  public final InstanceProvider extraRegistry;
 
-  public final InstanceProvider rendererProviderH;
+  public final InstanceProvider decoderBuilder;
 
-  public final InstanceHolder rendererFactoryN;
+  public final InstanceHolder selfHolder;
 
-  public final InterstitialBinding rendererFactoryO;
+  public final InterstitialBinding interstitialBinding;
 
-  public final EventBinding rendererFactoryP;
+  public final EventBinding eventBinding;
 
-  public final OutputBinding rendererFactoryQ;
+  public final OutputBinding rtbRenderer;
 
-  public final UploadBinding rendererFactoryR;
+  public final UploadBinding lookupStorageUpload;
 
-  public final ThirdPartyRendererBinding rendererFactoryS;
+  public final ThirdPartyRendererBinding thirdPartyRenderer;
 
-  public final InstanceProvider rendererProviderI;
+  public final InstanceProvider clientKey;
 
-  public final UnitBinding rendererFactoryT;
+  public final UnitBinding paramsUnit;
 
-  public final InstanceProvider rendererProviderJ;
+  public final InstanceProvider renderBinding;
 
-  public final FirstPartyRendererBinding rendererFactoryU;
+  public final FirstPartyRendererBinding firstPartyRenderer;
 
-  public final HeaderRule rendererFactoryV;
+  public final HeaderRule headerRule;
 
-  public final UrlRule rendererFactoryW;
+  public final UrlRule urlRule;
 
-  public final LayerBinding rendererFactoryX;
+  public final LayerBinding customRenderer;
 
-  public final FetchBinding rendererFactoryY;
+  public final FetchBinding customTabsRenderer;
 
-  public final ConfigBinding rendererFactoryZ;
+  public final ConfigBinding configBinding;
 
-  public final ResponseRule rendererFactoryAa;
+  public final ResponseRule responseRule;
 
-  public final ContextHook rendererFactoryAb;
+  public final ContextHook contextHook;
 
-  public final RecursiveRendererBinding rendererFactoryAc;
+  public final RecursiveRendererBinding recursiveRenderer;
 
-  public final MapProvider rendererMapD;
+  public final MapProvider rendererMap;
 
-  public final InstanceProvider rendererProviderK;
+  public final InstanceProvider rendererGate;
 
-  public final RouterBinding rendererFactoryAd;
+  public final RouterBinding routerBinding;
 
-  public final LoadBinding rendererFactoryAe;
+  public final LoadBinding loadBinding;
 
-  public final ChannelBinding rendererFactoryAf;
+  public final ChannelBinding channelBinding;
 
-  public final InstanceProvider rendererProviderL;
+  public final InstanceProvider rendererBridge;
 
-  public final SetProvider rendererListB;
+  public final SetProvider channelSet;
 
-  public final InstanceProvider rendererProviderM;
+  public final InstanceProvider channelSetBinding;
 
-  public final InstanceHolder rendererFactoryAg;
+  public final InstanceHolder emptyHolder;
 
-  public final StatsBinding rendererFactoryAh;
+  public final StatsBinding statsBinding;
 
-  public final UsageBinding rendererFactoryAi;
+  public final UsageBinding usageBinding;
 
-  public final AssemblyBinding rendererFactoryAj;
+  public final AssemblyBinding versionAssembly;
 
-  public final HandlerBinding rendererFactoryAk;
+  public final HandlerBinding handlerBinding;
 
-  public final AdapterBinding rendererFactoryAl;
+  public final AdapterBinding adapterBinding;
 
-  public final WorkerBinding rendererFactoryAm;
+  public final WorkerBinding workerBinding;
 
-  public final NetworkBinding rendererFactoryAn;
+  public final NetworkBinding networkBinding;
 
-  public final LazyMapProvider rendererMapE;
+  public final LazyMapProvider lazyNetworkMap;
 
-  public final NoticeBinding rendererFactoryAo;
+  public final NoticeBinding noticeBinding;
 
-  public final InstanceProvider rendererProviderN;
+  public final InstanceProvider rendererSelect;
 
-  public final InstanceProvider rendererProviderO;
+  public final InstanceProvider keyedBinding;
 
-  public final InstanceProvider rendererProviderP;
+  public final InstanceProvider configFormat;
 
-  public final InstanceProvider rendererProviderQ;
+  public final InstanceProvider loaderAudit;
 
-  public final AuditBinding rendererFactoryAp;
+  public final AuditBinding consentAudit;
 
-  public final ModuleRelay rendererFactoryAq;
+  public final ModuleRelay tertiaryModuleRelay;
 
-  public final PairBinding rendererFactoryAr;
+  public final PairBinding storagePair;
 
-  public final UtilityBinding rendererFactoryAs;
+  public final UtilityBinding utilityBinding;
 
-  public final InstanceProvider rendererProviderR;
+  public final InstanceProvider utilityPair;
 
-  public final SetProvider rendererListC;
+  public final SetProvider adapterSet;
 
-  public final AggregateBinding rendererFactoryAt;
+  public final AggregateBinding adapterAggregate;
 
-  public final TransportBinding rendererFactoryAu;
+  public final TransportBinding transportBinding;
 
-  public final AvailabilityBinding rendererFactoryAv;
+  public final AvailabilityBinding availabilityBinding;
 
-  public final QuotaBinding rendererFactoryAw;
+  public final QuotaBinding quotaBinding;
 
-  public final TuningBinding rendererFactoryAx;
+  public final TuningBinding tuningBinding;
 
-  public final PolicyBinding rendererFactoryAy;
+  public final PolicyBinding policyBinding;
 
-  public final OverlayBinding rendererFactoryAz;
+  public final OverlayBinding overlayBinding;
 
-  public final ListBinding rendererFactoryBa;
+  public final ListBinding listBinding;
 
-  public final ValidationBinding rendererFactoryBb;
+  public final ValidationBinding validationBinding;
 
-  public final InstanceProvider rendererProviderS;
+  public final InstanceProvider loaderAssembly;
 
-  public final CacheBinding rendererFactoryBc;
+  public final CacheBinding consentCache;
 
-  public final ModuleRelay rendererFactoryBd;
+  public final ModuleRelay primaryModuleRelay;
 
-  public final ListenerBinding rendererFactoryBe;
+  public final ListenerBinding listenerBinding;
 
-  public final SequenceBinding rendererFactoryBf;
+  public final SequenceBinding primaryNetworkSequence;
 
-  public final ModuleCallback rendererFactoryBg;
+  public final ModuleCallback secondaryModuleCallback;
 
-  public final InstanceProvider rendererProviderT;
+  public final InstanceProvider latch;
 
-  public final DefaultBinding rendererFactoryBh;
+  public final DefaultBinding latchDefault;
 
-  public final PreferenceBinding rendererFactoryBi;
+  public final PreferenceBinding preferenceBinding;
 
-  public final InputBinding rendererFactoryBj;
+  public final InputBinding inputBinding;
 
-  public final InstanceProvider rendererProviderU;
+  public final InstanceProvider rendererRelay;
 
-  public final SequenceBinding rendererFactoryBk;
+  public final SequenceBinding secondaryNetworkSequence;
 
-  public final ModuleRelay rendererFactoryBl;
+  public final ModuleRelay secondaryModuleRelay;
 
-  public final ModuleListener rendererFactoryBm;
+  public final ModuleListener secondaryModuleListener;
 
-  public final ModuleBinding rendererFactoryBn;
+  public final ModuleBinding appInfoBinding;
 
-  public final InstanceProvider rendererProviderV;
+  public final InstanceProvider rendererChain;
 
-  public final GroupBinding rendererFactoryBo;
+  public final GroupBinding consentGroup;
 
-  public final ModuleFilter rendererFactoryBp;
+  public final ModuleFilter primaryModuleFilter;
 
-  public final ModuleEmitter rendererFactoryBq;
+  public final ModuleEmitter tertiaryModuleEmitter;
 
-  public final ModuleHook rendererFactoryBr;
+  public final ModuleHook tertiaryModuleHook;
 
-  public final ModuleDelegate rendererFactoryBs;
+  public final ModuleDelegate tertiaryModuleDelegate;
 
-  public final InstanceProvider rendererProviderW;
+  public final InstanceProvider messageBinding;
 
-  public final InstanceProvider rendererProviderX;
+  public final InstanceProvider fetchWrap;
 
-  public final InstanceProvider rendererProviderY;
+  public final InstanceProvider rendererComposite;
 
-  public final InstanceProvider rendererProviderZ;
+  public final InstanceProvider loaderGroup;
 
-  public final HostBinding rendererFactoryBt;
+  public final HostBinding hostBinding;
 
-  public final ModuleDelegate rendererFactoryBu;
+  public final ModuleDelegate secondaryModuleDelegate;
 
-  public final ModuleCallback rendererFactoryBv;
+  public final ModuleCallback primaryModuleCallback;
 
-  public final InstanceProvider rendererProviderAa;
+  public final InstanceProvider pipelineChain;
 
-  public final JoinBinding rendererFactoryBw;
+  public final JoinBinding joinBinding;
 
-  public final ModuleCallback rendererFactoryBx;
+  public final ModuleCallback tertiaryModuleCallback;
 
-  public final SetProvider rendererListD;
+  public final SetProvider joinSet;
 
-  public final InstanceProvider rendererProviderAb;
+  public final InstanceProvider joinSetBinding;
 
-  public final ModuleDelegate rendererFactoryBy;
+  public final ModuleDelegate primaryModuleDelegate;
 
-  public final EmptyHook rendererFactoryBz;
+  public final EmptyHook emptyHook;
 
-  public final ModuleListener rendererFactoryCa;
+  public final ModuleListener primaryModuleListener;
 
-  public final ModuleFilter rendererFactoryCb;
+  public final ModuleFilter secondaryModuleFilter;
 
-  public final SetProvider rendererListE;
+  public final SetProvider filterSet;
 
-  public final InstanceProvider rendererProviderAc;
+  public final InstanceProvider filterUnit;
 
-  public final ModuleFilter rendererFactoryCc;
+  public final ModuleFilter tertiaryModuleFilter;
 
-  public final ModuleEmitter rendererFactoryCd;
+  public final ModuleEmitter primaryModuleEmitter;
 
   public AdRenderComponent(ParentComponent parentComponent, AppModule appInfo, AppModule appBuildData,
       ConfigModule config, ConsentModule consentObtainer, ContextModule appContext,
@@ -499,7 +499,7 @@ public final class AdRenderComponent extends RenderComponent {
     this.lookupBinding = new LookupBinding(annotatedLookup);
     this.lookupSingle = CachedProvider.of(new SingleBinding(lookupBinding, 8));
     // The same defaults factory goes into the loader, defaultsSet, builderBinding, keyguardLayer,
-    // exchangeBinding and rendererFactoryA.
+    // exchangeBinding and taskBinding.
     ConstantFactory defaults = CommonFactories.DEFAULTS;
     this.loader = CachedProvider.of(new LoaderBinding(parentComponent.settings, parentComponent.clock,
         lookupBinding, lookupSingle, defaults, 1));
@@ -705,9 +705,9 @@ public final class AdRenderComponent extends RenderComponent {
     this.pipelineBinding = new PipelineBinding(parentComponent.context, serviceBinding, tracking, sessionBinding,
         parentComponent.config);
     this.pipelineBridge = CachedProvider.of(new BridgeBinding(pipelineBinding, parentComponent.config, 8));
-    this.rendererProviderA = CachedProvider.of(new LinkBinding(pipelineBridge, executor, 7));
+    this.pipelineLink = CachedProvider.of(new LinkBinding(pipelineBridge, executor, 7));
     // As with the collector set, items and collections are interleaved. buildDataBinding,
-    // backgroundRenderer, loaderTriad, storageRelay and rendererProviderA are single items, and
+    // backgroundRenderer, loaderTriad, storageRelay and pipelineLink are single items, and
     // networkQueue and moduleHook are collections.
     List listenerItems = new ArrayList<>(5);
     List listenerCollections = new ArrayList<>(2);
@@ -717,248 +717,248 @@ public final class AdRenderComponent extends RenderComponent {
     listenerCollections.add(networkQueue);
     listenerCollections.add(moduleHook);
     listenerItems.add(storageRelay);
-    listenerItems.add(rendererProviderA);
-    this.rendererListA = new SetProvider(listenerItems, listenerCollections);
-    // This provider backs eventListeners() and is also passed into rendererFactoryAe, so the hub
+    listenerItems.add(pipelineLink);
+    this.listenerSet = new SetProvider(listenerItems, listenerCollections);
+    // This provider backs eventListeners() and is also passed into loadBinding, so the hub
     // it yields is the same one the load binding sees.
-    this.rendererProviderB = CachedProvider.of(new ListenerBinding(appContext, this.rendererListA, 1));
-    this.rendererFactoryA = new TaskBinding(parentComponent.appHolder, parentComponent.context,
+    this.listenerHub = CachedProvider.of(new ListenerBinding(appContext, this.listenerSet, 1));
+    this.taskBinding = new TaskBinding(parentComponent.appHolder, parentComponent.context,
         parentComponent.executor, lookupBinding, defaults, httpDefault, loader);
-    this.rendererFactoryB = new QueryBinding(parentComponent.measurement, 2);
-    this.rendererFactoryC = new QueryBinding(parentComponent.storage, 1);
+    this.measurementNpaCommand = new QueryBinding(parentComponent.measurement, 2);
+    this.inspectorDataCommand = new QueryBinding(parentComponent.storage, 1);
     // Only these two inspector commands go into this LinkedHashMap. The other nine go into
-    // rendererMapC, and rendererFactoryK receives both maps.
+    // commandMap, and commandRegistry receives both maps.
     AbstractMap inspectorMap = new LinkedHashMap<>(capacity);
-    Objects.requireNonNull(rendererFactoryB, "provider");
+    Objects.requireNonNull(measurementNpaCommand, "provider");
     // The string keys are used exactly as written. Renaming one changes which key the binding is
     // stored under.
-    inspectorMap.put("setAppMeasurementNPA", rendererFactoryB);
-    Objects.requireNonNull(this.rendererFactoryC, "provider");
-    inspectorMap.put("setInspectorServerData", this.rendererFactoryC);
-    this.rendererMapB = new MapProvider(inspectorMap);
-    this.rendererFactoryD = new SingleBinding(lookupStorage, 1);
-    this.rendererFactoryE = new WrapBinding(parentComponent.topics, 1);
-    this.rendererProviderC = CachedProvider.of(new QueryBinding(parentComponent.config, 0));
-    this.rendererFactoryF = new FlagBinding(parentComponent.config, 1);
-    this.rendererFactoryG = new GateBinding(parentComponent.context, 1);
-    this.rendererFactoryH = new UnitBinding(parentComponent.storage, 0);
-    this.rendererFactoryI = new GateBinding(parentComponent.storage, 2);
-    this.rendererProviderD = OnceProvider.of(androidx.activity.ActivityFactories.PRIVACY_API_CONSENT);
-    this.rendererFactoryJ = new WrapBinding(signalBinding, 0);
+    inspectorMap.put("setAppMeasurementNPA", measurementNpaCommand);
+    Objects.requireNonNull(this.inspectorDataCommand, "provider");
+    inspectorMap.put("setInspectorServerData", this.inspectorDataCommand);
+    this.inspectorCommandMap = new MapProvider(inspectorMap);
+    this.cookieCommand = new SingleBinding(lookupStorage, 1);
+    this.renderInBrowserCommand = new WrapBinding(parentComponent.topics, 1);
+    this.contentOptOutCommand = CachedProvider.of(new QueryBinding(parentComponent.config, 0));
+    this.verticalOptOutCommand = new FlagBinding(parentComponent.config, 1);
+    this.consentConfigCommand = new GateBinding(parentComponent.context, 1);
+    this.inspectorGestureCommand = new UnitBinding(parentComponent.storage, 0);
+    this.testModeCommand = new GateBinding(parentComponent.storage, 2);
+    this.privacyApiCommand = OnceProvider.of(androidx.activity.ActivityFactories.PRIVACY_API_CONSENT);
+    this.topicsCommand = new WrapBinding(signalBinding, 0);
     // The builder is sized for nine entries, matching the nine put calls below.
     MapProviderBuilder commands = new MapProviderBuilder(9);
-    commands.put("setCookie", this.rendererFactoryD);
-    commands.put("setRenderInBrowser", this.rendererFactoryE);
-    commands.put("contentUrlOptedOutSetting", this.rendererProviderC);
-    commands.put("contentVerticalOptedOutSetting", this.rendererFactoryF);
-    commands.put("setAppMeasurementConsentConfig", rendererFactoryG);
-    commands.put("setInspectorGesture", this.rendererFactoryH);
-    commands.put("setTestMode", this.rendererFactoryI);
+    commands.put("setCookie", this.cookieCommand);
+    commands.put("setRenderInBrowser", this.renderInBrowserCommand);
+    commands.put("contentUrlOptedOutSetting", this.contentOptOutCommand);
+    commands.put("contentVerticalOptedOutSetting", this.verticalOptOutCommand);
+    commands.put("setAppMeasurementConsentConfig", consentConfigCommand);
+    commands.put("setInspectorGesture", this.inspectorGestureCommand);
+    commands.put("setTestMode", this.testModeCommand);
     // This entry is the only one here built with OnceProvider.of instead of CachedProvider.of.
-    commands.put("setPrivacyPreservingApiConsent", this.rendererProviderD);
-    commands.put("invokeGetTopicsApiWithRecordObservation", this.rendererFactoryJ);
-    this.rendererMapC = commands.build();
-    this.rendererFactoryK = new CommandRegistry(this.rendererMapB, rendererMapC);
-    this.rendererFactoryL = new InfoBinding(parentComponent.verifier, parentComponent.timer,
+    commands.put("setPrivacyPreservingApiConsent", this.privacyApiCommand);
+    commands.put("invokeGetTopicsApiWithRecordObservation", this.topicsCommand);
+    this.commandMap = commands.build();
+    this.commandRegistry = new CommandRegistry(this.inspectorCommandMap, commandMap);
+    this.infoBinding = new InfoBinding(parentComponent.verifier, parentComponent.timer,
         parentComponent.analytics, parentComponent.preferences);
-    this.rendererProviderE = CachedProvider.of(new FormatBinding(annotatedLookup, lookupSingle, 2));
-    this.rendererProviderF = CachedProvider.of(new DecoderBinding(globalLibraryVersionRegistrar,
-        parentComponent.registry, this.rendererFactoryL, this.rendererProviderE, parentComponent.tracker, 3));
-    this.rendererFactoryM = new AttributeBinding(annotatedLookup);
-    this.rendererProviderG = CachedProvider.of(ExtraFactories.REGISTRY);
-    this.rendererProviderH = CachedProvider.of(new BuilderBinding(this.rendererProviderF, parentComponent.executor,
-        statusBinding, parentComponent.versions, lookupStorage, rendererFactoryM, this.rendererProviderG,
+    this.lookupFormat = CachedProvider.of(new FormatBinding(annotatedLookup, lookupSingle, 2));
+    this.versionDecoder = CachedProvider.of(new DecoderBinding(globalLibraryVersionRegistrar,
+        parentComponent.registry, this.infoBinding, this.lookupFormat, parentComponent.tracker, 3));
+    this.attributeBinding = new AttributeBinding(annotatedLookup);
+    this.extraRegistry = CachedProvider.of(ExtraFactories.REGISTRY);
+    this.decoderBuilder = CachedProvider.of(new BuilderBinding(this.versionDecoder, parentComponent.executor,
+        statusBinding, parentComponent.versions, lookupStorage, attributeBinding, this.extraRegistry,
         parentComponent.registry, parentComponent.webView, 2));
     // Hands this component to the renderer bindings (interstitial, upload, first-party, URL rule,
     // fetch) through an InstanceHolder.
-    this.rendererFactoryN = (InstanceHolder) InstanceHolder.of(this.self);
-    this.rendererFactoryO = new InterstitialBinding(lookupStorage, rendererFactoryN);
-    this.rendererFactoryP = new EventBinding(this.uiThreadGate, parentComponent.uiThread);
-    // rendererFactoryO and rendererFactoryP must exist before this line. Together with
-    // rendererFactoryN, they chain the interstitial renderer back to this component.
-    this.rendererFactoryQ = new OutputBinding(dispatcher, parentComponent.mediation, this.rendererFactoryO,
-        this.rendererFactoryP, 0);
-    this.rendererFactoryR = new UploadBinding(lookupStorage, parentComponent.executor, rendererFactoryN, executor, 3);
-    this.rendererFactoryS = new ThirdPartyRendererBinding(dispatcher, parentComponent.mediation,
-        parentComponent.adapters, rendererFactoryR);
-    this.rendererProviderI = CachedProvider.of(new KeyBinding(parentComponent.context, parentComponent.scheduler,
+    this.selfHolder = (InstanceHolder) InstanceHolder.of(this.self);
+    this.interstitialBinding = new InterstitialBinding(lookupStorage, selfHolder);
+    this.eventBinding = new EventBinding(this.uiThreadGate, parentComponent.uiThread);
+    // interstitialBinding and eventBinding must exist before this line. Together with
+    // selfHolder, they chain the interstitial renderer back to this component.
+    this.rtbRenderer = new OutputBinding(dispatcher, parentComponent.mediation, this.interstitialBinding,
+        this.eventBinding, 0);
+    this.lookupStorageUpload = new UploadBinding(lookupStorage, parentComponent.executor, selfHolder, executor, 3);
+    this.thirdPartyRenderer = new ThirdPartyRendererBinding(dispatcher, parentComponent.mediation,
+        parentComponent.adapters, lookupStorageUpload);
+    this.clientKey = CachedProvider.of(new KeyBinding(parentComponent.context, parentComponent.scheduler,
         parentComponent.client, httpDefault, 0));
-    this.rendererFactoryT = new UnitBinding(parentComponent.params, 1);
-    this.rendererProviderJ = CachedProvider.of(new RenderBinding(AppModule.RENDER_KEY, lookupStorage,
-        parentComponent.webView, rendererProviderI, parentComponent.executor, parentComponent.requests,
-        this.stateProvider, rendererFactoryT, parentComponent.buffers, 1));
-    this.rendererFactoryU = new FirstPartyRendererBinding(lookupStorage, parentComponent.executor,
-        this.lookupBinding, parentComponent.packages, rendererFactoryN, rendererProviderJ, parentComponent.buffers);
-    this.rendererFactoryV = new HeaderRule(headerMatcher);
-    this.rendererFactoryW = new UrlRule(rendererFactoryN);
-    this.rendererFactoryX = new LayerBinding(dispatcher, parentComponent.mediation, rendererFactoryV,
-        rendererFactoryW, 1);
-    this.rendererFactoryY = new FetchBinding(lookupStorage, parentComponent.packages, rendererFactoryN,
+    this.paramsUnit = new UnitBinding(parentComponent.params, 1);
+    this.renderBinding = CachedProvider.of(new RenderBinding(AppModule.RENDER_KEY, lookupStorage,
+        parentComponent.webView, clientKey, parentComponent.executor, parentComponent.requests,
+        this.stateProvider, paramsUnit, parentComponent.buffers, 1));
+    this.firstPartyRenderer = new FirstPartyRendererBinding(lookupStorage, parentComponent.executor,
+        this.lookupBinding, parentComponent.packages, selfHolder, renderBinding, parentComponent.buffers);
+    this.headerRule = new HeaderRule(headerMatcher);
+    this.urlRule = new UrlRule(selfHolder);
+    this.customRenderer = new LayerBinding(dispatcher, parentComponent.mediation, headerRule,
+        urlRule, 1);
+    this.customTabsRenderer = new FetchBinding(lookupStorage, parentComponent.packages, selfHolder,
         parentComponent.topics, 3);
-    this.rendererFactoryZ = new ConfigBinding(annotatedLookup);
-    this.rendererFactoryAa = new ResponseRule(headerMatcher);
-    this.rendererFactoryAb = new ContextHook(appContext);
-    this.rendererFactoryAc = new RecursiveRendererBinding(parentComponent.appHolder, rendererFactoryZ,
-        rendererFactoryAa, rendererFactoryAb, this.rendererProviderF, this.rendererProviderE);
+    this.configBinding = new ConfigBinding(annotatedLookup);
+    this.responseRule = new ResponseRule(headerMatcher);
+    this.contextHook = new ContextHook(appContext);
+    this.recursiveRenderer = new RecursiveRendererBinding(parentComponent.appHolder, configBinding,
+        responseRule, contextHook, this.versionDecoder, this.lookupFormat);
     // The builder is sized for six entries, one per renderer name below. Each name maps to the
     // binding built just above it.
     MapProviderBuilder renderers = new MapProviderBuilder(6);
-    renderers.put("RtbRendererInterstitial", rendererFactoryQ);
-    renderers.put("ThirdPartyRenderer", rendererFactoryS);
-    renderers.put("FirstPartyRenderer", rendererFactoryU);
-    renderers.put("CustomRenderer", rendererFactoryX);
-    renderers.put("CustomTabsRenderer", rendererFactoryY);
-    renderers.put("RecursiveRenderer", rendererFactoryAc);
-    this.rendererMapD = renderers.build();
-    // rendererProviderK wraps the whole renderer map. Both the router and the load binding take
+    renderers.put("RtbRendererInterstitial", rtbRenderer);
+    renderers.put("ThirdPartyRenderer", thirdPartyRenderer);
+    renderers.put("FirstPartyRenderer", firstPartyRenderer);
+    renderers.put("CustomRenderer", customRenderer);
+    renderers.put("CustomTabsRenderer", customTabsRenderer);
+    renderers.put("RecursiveRenderer", recursiveRenderer);
+    this.rendererMap = renderers.build();
+    // rendererGate wraps the whole renderer map. Both the router and the load binding take
     // this one provider, so they see the same map.
-    this.rendererProviderK = CachedProvider.of(new GateBinding(rendererMapD, 3));
-    this.rendererFactoryAd = new RouterBinding(parentComponent.scheduler, rendererProviderK,
-        this.rendererProviderF, this.rendererProviderH);
-    // The load binding takes rendererFactoryAd as its last argument, so the router must be built
+    this.rendererGate = CachedProvider.of(new GateBinding(rendererMap, 3));
+    this.routerBinding = new RouterBinding(parentComponent.scheduler, rendererGate,
+        this.versionDecoder, this.decoderBuilder);
+    // The load binding takes routerBinding as its last argument, so the router must be built
     // first.
-    this.rendererFactoryAe = new LoadBinding(parentComponent.context, dispatcher, this.rendererProviderF,
-        this.rendererProviderB, this.rendererProviderH, parentComponent.tracker, rendererProviderK,
-        parentComponent.scheduler, this.rendererProviderE, httpDefault, rendererFactoryAd);
-    this.rendererFactoryAf = new ChannelBinding(appInfo, registryRelay, 1);
-    this.rendererProviderL = CachedProvider.of(new BridgeBinding(this.rendererLink, executor, 4));
+    this.loadBinding = new LoadBinding(parentComponent.context, dispatcher, this.versionDecoder,
+        this.listenerHub, this.decoderBuilder, parentComponent.tracker, rendererGate,
+        parentComponent.scheduler, this.lookupFormat, httpDefault, routerBinding);
+    this.channelBinding = new ChannelBinding(appInfo, registryRelay, 1);
+    this.rendererBridge = CachedProvider.of(new BridgeBinding(this.rendererLink, executor, 4));
     List channelItems = new ArrayList<>(2);
     List channelCollections = Collections.emptyList();
-    channelItems.add(rendererFactoryAf);
-    channelItems.add(rendererProviderL);
-    this.rendererListB = new SetProvider(channelItems, channelCollections);
-    this.rendererProviderM = com.onesignal.SetBindings.create(rendererListB, 5);
+    channelItems.add(channelBinding);
+    channelItems.add(rendererBridge);
+    this.channelSet = new SetProvider(channelItems, channelCollections);
+    this.channelSetBinding = com.onesignal.SetBindings.create(channelSet, 5);
     // This holder always holds null. It is passed as is into the loader assembly.
-    this.rendererFactoryAg = (InstanceHolder) InstanceHolder.ofNullable(null);
-    this.rendererFactoryAh = new StatsBinding(parentComponent.context);
-    this.rendererFactoryAi = new UsageBinding(parentComponent.device);
-    this.rendererFactoryAj = new AssemblyBinding(parentComponent.context, executor, CommonFactories.VERSION,
-        parentComponent.versionInfo, rendererFactoryAi, parentComponent.installInfo, AppModule.SDK_SOURCE,
+    this.emptyHolder = (InstanceHolder) InstanceHolder.ofNullable(null);
+    this.statsBinding = new StatsBinding(parentComponent.context);
+    this.usageBinding = new UsageBinding(parentComponent.device);
+    this.versionAssembly = new AssemblyBinding(parentComponent.context, executor, CommonFactories.VERSION,
+        parentComponent.versionInfo, usageBinding, parentComponent.installInfo, AppModule.SDK_SOURCE,
         parentComponent.httpClient, 0);
-    this.rendererFactoryAk = new HandlerBinding(rendererFactoryAh, this.rendererFactoryAj,
+    this.handlerBinding = new HandlerBinding(statsBinding, this.versionAssembly,
         parentComponent.httpClient, parentComponent.context, parentComponent.executor);
-    this.rendererFactoryAl = new AdapterBinding(lookupStorage);
-    this.rendererFactoryAm = new WorkerBinding(this.rendererFactoryAl, this.rendererFactoryAj);
-    this.rendererFactoryAn = new NetworkBinding(parentComponent.context, this.lookupBinding, rendererFactoryAm,
+    this.adapterBinding = new AdapterBinding(lookupStorage);
+    this.workerBinding = new WorkerBinding(this.adapterBinding, this.versionAssembly);
+    this.networkBinding = new NetworkBinding(parentComponent.context, this.lookupBinding, workerBinding,
         executor, parentComponent.scheduler, tracking, httpDefault, 0);
     // Used as the initial capacity of the one-entry networkMap.
     int networkCapacity = androidx.activity.ActivityFactories.mapCapacity(1);
     AbstractMap networkMap = new LinkedHashMap<>(networkCapacity);
-    networkMap.put("Network", this.rendererFactoryAn);
-    this.rendererMapE = new LazyMapProvider(networkMap);
-    this.rendererFactoryAo = new NoticeBinding(appInfo, registryRelay, 2);
-    this.rendererProviderN = CachedProvider.of(new SelectBinding(this.rendererLink, executor, 4));
-    this.rendererProviderO = CachedProvider.of(new KeyedBinding(parentComponent.context, this.lookupBinding,
+    networkMap.put("Network", this.networkBinding);
+    this.lazyNetworkMap = new LazyMapProvider(networkMap);
+    this.noticeBinding = new NoticeBinding(appInfo, registryRelay, 2);
+    this.rendererSelect = CachedProvider.of(new SelectBinding(this.rendererLink, executor, 4));
+    this.keyedBinding = CachedProvider.of(new KeyedBinding(parentComponent.context, this.lookupBinding,
         parentComponent.executor, parentComponent.config, parentComponent.connectivity,
         parentComponent.httpClient, 0));
-    this.rendererProviderP = CachedProvider.of(new FormatBinding(config, this.rendererProviderO, 1));
-    this.rendererProviderQ = CachedProvider.of(new AuditBinding(this.loaderChain, executor, this.stateTriad, 1));
-    this.rendererFactoryAp = new AuditBinding(consentObtainer, this.networkLink);
-    this.rendererFactoryAq = new ModuleRelay(appContext, 2);
-    this.rendererFactoryAr = new PairBinding(this.storageGroup, executor, 13);
-    this.rendererFactoryAs = new UtilityBinding(parentComponent.context, parentComponent.display);
-    this.rendererProviderR = CachedProvider.of(new PairBinding(this.rendererFactoryAs, executor, 15));
-    // The items and collections are interleaved again. rendererFactoryAp and rendererFactoryAq are
+    this.configFormat = CachedProvider.of(new FormatBinding(config, this.keyedBinding, 1));
+    this.loaderAudit = CachedProvider.of(new AuditBinding(this.loaderChain, executor, this.stateTriad, 1));
+    this.consentAudit = new AuditBinding(consentObtainer, this.networkLink);
+    this.tertiaryModuleRelay = new ModuleRelay(appContext, 2);
+    this.storagePair = new PairBinding(this.storageGroup, executor, 13);
+    this.utilityBinding = new UtilityBinding(parentComponent.context, parentComponent.display);
+    this.utilityPair = CachedProvider.of(new PairBinding(this.utilityBinding, executor, 15));
+    // The items and collections are interleaved again. consentAudit and tertiaryModuleRelay are
     // the only collection contributions, and the other six entries are single items.
     List adapterItems = new ArrayList<>(6);
     List adapterCollections = new ArrayList<>(2);
-    adapterItems.add(this.rendererFactoryAo);
-    adapterItems.add(this.rendererProviderN);
-    adapterItems.add(this.rendererProviderP);
-    adapterItems.add(rendererProviderQ);
-    adapterCollections.add(this.rendererFactoryAp);
-    adapterCollections.add(this.rendererFactoryAq);
-    adapterItems.add(this.rendererFactoryAr);
-    adapterItems.add(this.rendererProviderR);
-    this.rendererListC = new SetProvider(adapterItems, adapterCollections);
-    this.rendererFactoryAt = new AggregateBinding(rendererListC);
-    // This pairs the lazily read network map with the aggregate of rendererListC.
-    this.rendererFactoryAu = new TransportBinding(this.rendererMapE, this.rendererFactoryAt);
-    this.rendererFactoryAv = new AvailabilityBinding(parentComponent.context, parentComponent.scheduler);
-    this.rendererFactoryAw = new QuotaBinding(rendererFactoryAv);
-    this.rendererFactoryAx = new TuningBinding(this.rendererFactoryAw, dispatcher);
-    this.rendererFactoryAy = new PolicyBinding(parentComponent.context, parentComponent.scheduler);
-    this.rendererFactoryAz = new OverlayBinding(parentComponent.context, parentComponent.appInfo,
-        parentComponent.packageInfo, AppModule.SDK_SOURCE, rendererFactoryAi, executor, CommonFactories.VERSION, 0);
-    this.rendererFactoryBa = new ListBinding(this.rendererFactoryAy, this.rendererFactoryAz);
-    // rendererFactoryAt is shared here with rendererFactoryAu, so both read the same aggregate.
-    this.rendererFactoryBb = new ValidationBinding(this.rendererFactoryAt, this.rendererFactoryBa, dispatcher,
+    adapterItems.add(this.noticeBinding);
+    adapterItems.add(this.rendererSelect);
+    adapterItems.add(this.configFormat);
+    adapterItems.add(loaderAudit);
+    adapterCollections.add(this.consentAudit);
+    adapterCollections.add(this.tertiaryModuleRelay);
+    adapterItems.add(this.storagePair);
+    adapterItems.add(this.utilityPair);
+    this.adapterSet = new SetProvider(adapterItems, adapterCollections);
+    this.adapterAggregate = new AggregateBinding(adapterSet);
+    // This pairs the lazily read network map with the aggregate of adapterSet.
+    this.transportBinding = new TransportBinding(this.lazyNetworkMap, this.adapterAggregate);
+    this.availabilityBinding = new AvailabilityBinding(parentComponent.context, parentComponent.scheduler);
+    this.quotaBinding = new QuotaBinding(availabilityBinding);
+    this.tuningBinding = new TuningBinding(this.quotaBinding, dispatcher);
+    this.policyBinding = new PolicyBinding(parentComponent.context, parentComponent.scheduler);
+    this.overlayBinding = new OverlayBinding(parentComponent.context, parentComponent.appInfo,
+        parentComponent.packageInfo, AppModule.SDK_SOURCE, usageBinding, executor, CommonFactories.VERSION, 0);
+    this.listBinding = new ListBinding(this.policyBinding, this.overlayBinding);
+    // adapterAggregate is shared here with transportBinding, so both read the same aggregate.
+    this.validationBinding = new ValidationBinding(this.adapterAggregate, this.listBinding, dispatcher,
         this.lookupBinding, parentComponent.executor, parentComponent.httpClient, httpDefault,
         parentComponent.context);
     // This is the assembly returned by adLoader(). It depends on almost every binding above, so it
     // must stay after all of them.
-    this.rendererProviderS = CachedProvider.of(new LoaderAssembly(this.rendererFactoryA, this.lookupBinding,
-        dispatcher, rendererFactoryK, rendererFactoryAe, rendererProviderM, rendererFactoryAg,
-        this.rendererFactoryAk, serviceBinding, this.rendererFactoryAu, this.rendererProviderE,
-        this.rendererFactoryAx, this.rendererFactoryBb));
-    this.rendererFactoryBc = new CacheBinding(consentObtainer, networkLink);
-    this.rendererFactoryBd = new ModuleRelay(appContext, 0);
-    this.rendererFactoryBe = new ListenerBinding(appInfo, registryRelay, 0);
-    this.rendererFactoryBf = new SequenceBinding(networkLink, 0);
-    this.rendererFactoryBg = new ModuleCallback(appContext, 1);
-    this.rendererProviderT = CachedProvider.of(CommonFactories.LATCH);
-    this.rendererFactoryBh = new DefaultBinding(rendererProviderT, 4);
-    this.rendererFactoryBi = new PreferenceBinding(annotatedLookup);
-    this.rendererFactoryBj = new InputBinding(appInfo, registryRelay, 2);
-    this.rendererProviderU = CachedProvider.of(new RelayBinding(rendererLink, executor, 7));
-    this.rendererFactoryBk = new SequenceBinding(networkLink, 1);
-    this.rendererFactoryBl = new ModuleRelay(appContext, 1);
-    this.rendererFactoryBm = new ModuleListener(appContext, 1);
-    this.rendererFactoryBn = new ModuleBinding(appInfo, registryRelay, 0);
-    this.rendererProviderV = CachedProvider.of(new ChainBinding(rendererLink, executor, 6));
-    this.rendererFactoryBo = new GroupBinding(consentObtainer, networkLink);
-    this.rendererFactoryBp = new ModuleFilter(appContext, 0);
-    this.rendererFactoryBq = new ModuleEmitter(appContext, 2);
-    this.rendererFactoryBr = new ModuleHook(appContext, 2);
-    this.rendererFactoryBs = new ModuleDelegate(appContext, 2);
-    this.rendererProviderW = CachedProvider.of(new MessageBinding(appInfo, registryRelay, 2));
-    this.rendererProviderX = CachedProvider.of(new WrapBinding(fetchProvider, 3));
-    this.rendererProviderY = CachedProvider.of(new ComposeBinding(rendererLink, executor, 4));
-    this.rendererProviderZ = CachedProvider.of(new GroupBinding(this.loaderChain, executor, this.stateTriad, 3));
-    this.rendererFactoryBt = new HostBinding(consentObtainer, networkLink, executor, 2);
-    this.rendererFactoryBu = new ModuleDelegate(appContext, 1);
-    this.rendererFactoryBv = new ModuleCallback(appContext, 0);
-    this.rendererProviderAa = CachedProvider.of(new ChainBinding(pipelineBridge, executor, 10));
-    this.rendererFactoryBw = new JoinBinding(consentObtainer, networkLink, 1);
-    this.rendererFactoryBx = new ModuleCallback(appContext, 2);
-    // rendererListD has no single items; its contents come only from the two collection bindings.
+    this.loaderAssembly = CachedProvider.of(new LoaderAssembly(this.taskBinding, this.lookupBinding,
+        dispatcher, commandRegistry, loadBinding, channelSetBinding, emptyHolder,
+        this.handlerBinding, serviceBinding, this.transportBinding, this.lookupFormat,
+        this.tuningBinding, this.validationBinding));
+    this.consentCache = new CacheBinding(consentObtainer, networkLink);
+    this.primaryModuleRelay = new ModuleRelay(appContext, 0);
+    this.listenerBinding = new ListenerBinding(appInfo, registryRelay, 0);
+    this.primaryNetworkSequence = new SequenceBinding(networkLink, 0);
+    this.secondaryModuleCallback = new ModuleCallback(appContext, 1);
+    this.latch = CachedProvider.of(CommonFactories.LATCH);
+    this.latchDefault = new DefaultBinding(latch, 4);
+    this.preferenceBinding = new PreferenceBinding(annotatedLookup);
+    this.inputBinding = new InputBinding(appInfo, registryRelay, 2);
+    this.rendererRelay = CachedProvider.of(new RelayBinding(rendererLink, executor, 7));
+    this.secondaryNetworkSequence = new SequenceBinding(networkLink, 1);
+    this.secondaryModuleRelay = new ModuleRelay(appContext, 1);
+    this.secondaryModuleListener = new ModuleListener(appContext, 1);
+    this.appInfoBinding = new ModuleBinding(appInfo, registryRelay, 0);
+    this.rendererChain = CachedProvider.of(new ChainBinding(rendererLink, executor, 6));
+    this.consentGroup = new GroupBinding(consentObtainer, networkLink);
+    this.primaryModuleFilter = new ModuleFilter(appContext, 0);
+    this.tertiaryModuleEmitter = new ModuleEmitter(appContext, 2);
+    this.tertiaryModuleHook = new ModuleHook(appContext, 2);
+    this.tertiaryModuleDelegate = new ModuleDelegate(appContext, 2);
+    this.messageBinding = CachedProvider.of(new MessageBinding(appInfo, registryRelay, 2));
+    this.fetchWrap = CachedProvider.of(new WrapBinding(fetchProvider, 3));
+    this.rendererComposite = CachedProvider.of(new ComposeBinding(rendererLink, executor, 4));
+    this.loaderGroup = CachedProvider.of(new GroupBinding(this.loaderChain, executor, this.stateTriad, 3));
+    this.hostBinding = new HostBinding(consentObtainer, networkLink, executor, 2);
+    this.secondaryModuleDelegate = new ModuleDelegate(appContext, 1);
+    this.primaryModuleCallback = new ModuleCallback(appContext, 0);
+    this.pipelineChain = CachedProvider.of(new ChainBinding(pipelineBridge, executor, 10));
+    this.joinBinding = new JoinBinding(consentObtainer, networkLink, 1);
+    this.tertiaryModuleCallback = new ModuleCallback(appContext, 2);
+    // joinSet has no single items; its contents come only from the two collection bindings.
     List joinItems = Collections.emptyList();
     List joinCollections = new ArrayList<>(2);
-    joinCollections.add(rendererFactoryBw);
-    joinCollections.add(this.rendererFactoryBx);
-    this.rendererListD = new SetProvider(joinItems, joinCollections);
-    this.rendererProviderAb = com.onesignal.SetBindings.create(rendererListD, 4);
-    this.rendererFactoryBy = new ModuleDelegate(appContext, 0);
-    this.rendererFactoryBz = new EmptyHook();
-    this.rendererFactoryCa = new ModuleListener(appContext, 0);
-    this.rendererFactoryCb = new ModuleFilter(appContext, 1);
-    // rendererListE has no single items; it holds just the one collection binding
-    // rendererFactoryCb.
+    joinCollections.add(joinBinding);
+    joinCollections.add(this.tertiaryModuleCallback);
+    this.joinSet = new SetProvider(joinItems, joinCollections);
+    this.joinSetBinding = com.onesignal.SetBindings.create(joinSet, 4);
+    this.primaryModuleDelegate = new ModuleDelegate(appContext, 0);
+    this.emptyHook = new EmptyHook();
+    this.primaryModuleListener = new ModuleListener(appContext, 0);
+    this.secondaryModuleFilter = new ModuleFilter(appContext, 1);
+    // filterSet has no single items; it holds just the one collection binding
+    // secondaryModuleFilter.
     List filterItems = Collections.emptyList();
     List filterCollections = new ArrayList<>(1);
-    filterCollections.add(rendererFactoryCb);
-    this.rendererListE = new SetProvider(filterItems, filterCollections);
-    this.rendererProviderAc = CachedProvider.of(new UnitBinding(this.rendererListE, 2));
-    this.rendererFactoryCc = new ModuleFilter(appContext, 2);
-    this.rendererFactoryCd = new ModuleEmitter(appContext, 0);
+    filterCollections.add(secondaryModuleFilter);
+    this.filterSet = new SetProvider(filterItems, filterCollections);
+    this.filterUnit = CachedProvider.of(new UnitBinding(this.filterSet, 2));
+    this.tertiaryModuleFilter = new ModuleFilter(appContext, 2);
+    this.primaryModuleEmitter = new ModuleEmitter(appContext, 0);
   }
 
   /**
-   * Casts whatever rendererProviderS yields to AdLoader. A provider of another type fails here
+   * Casts whatever loaderAssembly yields to AdLoader. A provider of another type fails here
    * with a ClassCastException.
    */
   @Override
   public final AdLoader adLoader() {
-    return (AdLoader) rendererProviderS.get();
+    return (AdLoader) loaderAssembly.get();
   }
 
   /**
-   * Casts whatever rendererProviderB yields to EventListenerHub. A provider of another type fails
+   * Casts whatever listenerHub yields to EventListenerHub. A provider of another type fails
    * here with a ClassCastException.
    */
   @Override
   public final EventListenerHub eventListeners() {
-    return (EventListenerHub) rendererProviderB.get();
+    return (EventListenerHub) listenerHub.get();
   }
 
   /**

@@ -2,7 +2,7 @@ package app.ads;
 
 /** Builds what the aggregate binding yields in the ad render graph. */
 final class AggregateBinding extends Binding {
-  AggregateBinding(Object rendererListC) {
-    super(0, rendererListC);
+  AggregateBinding(Object adapterSet) {
+    super(0, adapterSet);
   }
 }

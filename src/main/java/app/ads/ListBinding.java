@@ -2,7 +2,7 @@ package app.ads;
 
 /** Builds what the list binding yields in the ad render graph. */
 final class ListBinding extends Binding {
-  ListBinding(Object rendererFactoryAy, Object rendererFactoryAz) {
-    super(0, rendererFactoryAy, rendererFactoryAz);
+  ListBinding(Object policyBinding, Object overlayBinding) {
+    super(0, policyBinding, overlayBinding);
   }
 }

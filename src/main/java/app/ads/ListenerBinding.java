@@ -4,8 +4,8 @@ import java.util.List;
 
 /** With variant 1 builds the EventListenerHub of eventListeners, else a plain Bound. */
 final class ListenerBinding extends Binding {
-  ListenerBinding(Object appContext, Object rendererListA, int variant) {
-    super(variant, appContext, rendererListA);
+  ListenerBinding(Object appContext, Object listenerSet, int variant) {
+    super(variant, appContext, listenerSet);
   }
 
   @Override

@@ -4,14 +4,14 @@ import java.util.List;
 
 /** Builds the AdLoader that adLoader returns, from thirteen render bindings. */
 final class LoaderAssembly extends Binding {
-  LoaderAssembly(Object rendererFactoryA, Object lookupBinding, Object dispatcher,
-      Object rendererFactoryK, Object rendererFactoryAe, Object rendererProviderM,
-      Object rendererFactoryAg, Object rendererFactoryAk, Object serviceBinding,
-      Object rendererFactoryAu, Object rendererProviderE, Object rendererFactoryAx,
-      Object rendererFactoryBb) {
-    super(0, rendererFactoryA, lookupBinding, dispatcher, rendererFactoryK, rendererFactoryAe,
-        rendererProviderM, rendererFactoryAg, rendererFactoryAk, serviceBinding, rendererFactoryAu,
-        rendererProviderE, rendererFactoryAx, rendererFactoryBb);
+  LoaderAssembly(Object taskBinding, Object lookupBinding, Object dispatcher,
+      Object commandRegistry, Object loadBinding, Object channelSetBinding,
+      Object emptyHolder, Object handlerBinding, Object serviceBinding,
+      Object transportBinding, Object lookupFormat, Object tuningBinding,
+      Object validationBinding) {
+    super(0, taskBinding, lookupBinding, dispatcher, commandRegistry, loadBinding,
+        channelSetBinding, emptyHolder, handlerBinding, serviceBinding, transportBinding,
+        lookupFormat, tuningBinding, validationBinding);
   }
 
   @Override

@@ -2,7 +2,7 @@ package app.ads;
 
 /** Builds what the quota binding yields in the ad render graph. */
 final class QuotaBinding extends Binding {
-  QuotaBinding(Object rendererFactoryAv) {
-    super(0, rendererFactoryAv);
+  QuotaBinding(Object availabilityBinding) {
+    super(0, availabilityBinding);
   }
 }

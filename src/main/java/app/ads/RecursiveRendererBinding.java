@@ -2,9 +2,9 @@ package app.ads;
 
 /** Builds what the recursive renderer binding yields in the ad render graph. */
 final class RecursiveRendererBinding extends Binding {
-  RecursiveRendererBinding(Object appHolder, Object rendererFactoryZ, Object rendererFactoryAa,
-      Object rendererFactoryAb, Object rendererProviderF, Object rendererProviderE) {
-    super(0, appHolder, rendererFactoryZ, rendererFactoryAa, rendererFactoryAb, rendererProviderF,
-        rendererProviderE);
+  RecursiveRendererBinding(Object appHolder, Object configBinding, Object responseRule,
+      Object contextHook, Object versionDecoder, Object lookupFormat) {
+    super(0, appHolder, configBinding, responseRule, contextHook, versionDecoder,
+        lookupFormat);
   }
 }

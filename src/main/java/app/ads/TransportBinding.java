@@ -2,7 +2,7 @@ package app.ads;
 
 /** Builds what the transport binding yields in the ad render graph. */
 final class TransportBinding extends Binding {
-  TransportBinding(Object rendererMapE, Object rendererFactoryAt) {
-    super(0, rendererMapE, rendererFactoryAt);
+  TransportBinding(Object lazyNetworkMap, Object adapterAggregate) {
+    super(0, lazyNetworkMap, adapterAggregate);
   }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 /** Builds what the worker binding yields in the ad render graph. */
 final class WorkerBinding extends Binding {
-  WorkerBinding(Object rendererFactoryAl, Object rendererFactoryAj) {
-    super(0, rendererFactoryAl, rendererFactoryAj);
+  WorkerBinding(Object adapterBinding, Object versionAssembly) {
+    super(0, adapterBinding, versionAssembly);
   }
 }

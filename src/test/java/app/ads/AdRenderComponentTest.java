@@ -30,7 +30,7 @@ public class AdRenderComponentTest {
   public void eventListenersIsOneHubSharedWithTheLoadBinding() {
     EventListenerHub hub = render.eventListeners();
     assertSame(hub, render.eventListeners());
-    assertSame(hub, ((Bound) render.rendererFactoryAe.get()).parts.get(3));
+    assertSame(hub, ((Bound) render.loadBinding.get()).parts.get(3));
   }
 
   @Test
@@ -56,7 +56,7 @@ public class AdRenderComponentTest {
 
   @Test
   public void listenerBindingBuildsAHubOnlyWithVariantOne() {
-    assertEquals(Bound.class, render.rendererFactoryBe.get().getClass());
+    assertEquals(Bound.class, render.listenerBinding.get().getClass());
   }
 
   @Test
