@@ -261,18 +261,14 @@ public final class AdServiceComponent extends BaseAdComponent {
     Provider timeProvider = appComponent.timeProvider;
     ThreadingProvider threading = appComponent.threading;
     ClockProvider clock = SharedFactories.clock;
-    // Needs signalsProvider, so it must follow the line above. clockProvider is also captured as
-    // clockRef on the next statement for the interstitial binding.
+    // Needs signalsProvider, so it must follow the line above. The request and interstitial
+    // bindings below take this same clock binding.
     this.clockProvider = CachedProvider.of(new ClockBoundFactory(timeProvider, threading, this.storage, this.signalsProvider, clock, 1));
     InstanceFactory appInstance = appComponent.appInstance;
     ContextProvider context = appComponent.context;
     ExecutorProvider executor = appComponent.executor;
     BackgroundExecutorProvider backgroundExecutor = executors.ExecutorModule.backgroundExecutor;
-    Provider clockRef;
-    AdRequestFactory requestFactoryRef;
-    // The chained assignment keeps requestFactory and clockRef as local copies. clockRef is reused
-    // by the interstitial binding and must point at the same clock binding used here.
-    this.requestFactory = requestFactoryRef = new AdRequestFactory(appInstance, context, executor, this.storage, clock, rendererProvider, clockRef = this.clockProvider);
+    this.requestFactory = new AdRequestFactory(appInstance, context, executor, this.storage, clock, rendererProvider, this.clockProvider);
     this.sessionHolder = new SessionHolderFactory(context);
     eventProvider = CachedProvider.of(CommonProviders.eventFactory);
     ContextProvider loaderContext = appComponent.context;
@@ -282,7 +278,6 @@ public final class AdServiceComponent extends BaseAdComponent {
     this.loaderProvider = CachedProvider.of(new SessionLoaderFactory(loaderContext, this.sessionHolder, loaderExecutor, defaultFactory, eventProvider, 1));
     signalsSourceProvider = CachedProvider.of(tasks.TaskFactories.signalsSource);
     this.rendererSourceProvider = CachedProvider.of(androidx.activity.ActivityFactories.RENDERER);
-    int mapInitToken = ProviderMap.initToken;
     // A LinkedHashMap keeps insertion order, so the source map iterates signals first, then
     // renderer. The initial capacity comes from androidx.activity.ActivityFactories.mapCapacity(2),
     // sized for the two entries put below.
@@ -300,7 +295,6 @@ public final class AdServiceComponent extends BaseAdComponent {
     this.providerMap = new ProviderMap(sourceMap);
     this.providerRegistry = new ProviderRegistryFactory(this.loaderProvider, this.providerMap);
     this.mediaProvider = CachedProvider.of(new ExecutorBoundFactory(backgroundExecutor, this.providerRegistry, 10));
-    int setInitToken = ProviderSet.initToken;
     // Capacity 2 matches the two listeners added below. The empty collection list means this set
     // holds only single providers, with no providers that contribute whole collections.
     List listenerItems = new ArrayList<>(2);
@@ -311,9 +305,9 @@ public final class AdServiceComponent extends BaseAdComponent {
     // executor module's default listener comes first.
     this.listenerRegistry = new ProviderSet(listenerItems, listenerCollections);
     Provider requestQueue = appComponent.requestQueue;
-    // Uses clockRef, the same clock binding passed to AdRequestFactory, so requests and
+    // Uses clockProvider, the same clock binding passed to AdRequestFactory, so requests and
     // interstitial timing read one source.
-    interstitialProvider = CachedProvider.of(new CompositeFactory(clockRef, this.listenerRegistry, requestQueue, 5));
+    interstitialProvider = CachedProvider.of(new CompositeFactory(this.clockProvider, this.listenerRegistry, requestQueue, 5));
     List callbackItems = new ArrayList<>(1);
     List callbackCollections = Collections.emptyList();
     callbackItems.add(androidx.activity.ActivityFactories.CALLBACK);
@@ -354,12 +348,11 @@ public final class AdServiceComponent extends BaseAdComponent {
     // Must follow chainedProviders. measurementProvider takes this chain, and many later bindings
     // take measurementProvider.
     providerChain = new ProviderChainFactory(chainedProviders);
-    AppComponent app2 = this.appComponent;
-    Provider measurementClock = app2.clock;
+    Provider measurementClock = appComponent.clock;
     measurementProvider = CachedProvider.of(new MeasurementFactory(backgroundExecutor, measurementClock, providerChain, 4));
-    MeasurementFlagProvider measurementFlag = app2.measurementFlag;
+    MeasurementFlagProvider measurementFlag = appComponent.measurementFlag;
     appMeasurementNpaProvider = new FlagHandlerFactory(measurementFlag, 2);
-    Provider inspectorSettings = app2.inspectorSettings;
+    Provider inspectorSettings = appComponent.inspectorSettings;
     inspectorDataProvider = new FlagHandlerFactory(inspectorSettings, 1);
     // The keys are the exact method names used for lookup. Renaming a key breaks the lookup, and
     // the compiler does not notice.
@@ -371,28 +364,26 @@ public final class AdServiceComponent extends BaseAdComponent {
     Objects.requireNonNull(inspectorDataProvider, "provider");
     jsInterfaces.put("setInspectorServerData", inspectorDataProvider);
     jsInterfaceMap = new ProviderMap(jsInterfaces);
-    AppComponent app3 = this.appComponent;
-    ContextProvider appEventContext = app3.context;
+    ContextProvider appEventContext = appComponent.context;
     appEventProvider = CachedProvider.of(new ContextBoundFactory(appContext, appEventContext, 1));
     // cookieBridge reuses the StorageBackedFactory class with an app-event provider and variant 1.
     // signalsProvider uses the same class with storage and variant 8.
     cookieBridge = new StorageBackedFactory(appEventProvider, 1);
-    Provider browserSettings = app3.browserSettings;
+    Provider browserSettings = appComponent.browserSettings;
     renderInBrowserBridge = new BridgeHandlerFactory(browserSettings, 1);
-    TimeSourceProvider optOutTimeSource = app3.timeSource;
+    TimeSourceProvider optOutTimeSource = appComponent.timeSource;
     contentOptOutProvider = CachedProvider.of(new FlagHandlerFactory(optOutTimeSource, 0));
-    TimeSourceProvider verticalTimeSource = app3.timeSource;
+    TimeSourceProvider verticalTimeSource = appComponent.timeSource;
     verticalOptOutBridge = new SettingsHandlerFactory(verticalTimeSource, 1);
-    ContextProvider consentContext = app3.context;
+    ContextProvider consentContext = appComponent.context;
     consentBridge = new ConsentHandlerFactory(consentContext, 1);
-    Provider gestureSettings = app3.inspectorSettings;
+    Provider gestureSettings = appComponent.inspectorSettings;
     inspectorGestureProvider = new GestureHandlerFactory(gestureSettings, 0);
-    Provider testModeSettings = app3.inspectorSettings;
+    Provider testModeSettings = appComponent.inspectorSettings;
     testModeBridge = new ConsentHandlerFactory(testModeSettings, 2);
     privacyApiBridge = LazyProvider.of(androidx.activity.ActivityFactories.PRIVACY_API_CONSENT);
-    ContextProvider topicsContext = app3.context;
+    ContextProvider topicsContext = appComponent.context;
     topicsHelper = new TopicsHelperFactory(topicsContext);
-    Provider appEvents = appEventProvider;
     topicsBridge = new BridgeHandlerFactory(topicsHelper, 0);
     // Capacity 9 matches the nine put calls below. Adding a key means raising this count if the
     // builder enforces it.
@@ -412,189 +403,150 @@ public final class AdServiceComponent extends BaseAdComponent {
     // Combines the two-entry jsInterfaceMap with the nine-entry bridge registry. Both maps must be
     // built before this line.
     jsBridgeDispatcher = new JsBridgeDispatcherFactory(jsInterfaceMap, jsBridgeRegistry);
-    AppComponent app4 = this.appComponent;
-    Provider observerSource = app4.observerSource;
-    Provider trackingSource = app4.trackingSource;
-    Provider adSource = app4.adSource;
-    Provider orientation = app4.orientation;
+    Provider observerSource = appComponent.observerSource;
+    Provider trackingSource = appComponent.trackingSource;
+    Provider adSource = appComponent.adSource;
+    Provider orientation = appComponent.orientation;
     observerChain = new ObserverChainFactory(observerSource, trackingSource, adSource, orientation);
-    Provider signals = this.signalsProvider;
-    consentProvider = CachedProvider.of(new ConsentFactory(appContext, signals, 2));
-    Provider adRequestQueue = app4.requestQueue;
-    Provider consentSource = app4.consentSource;
+    consentProvider = CachedProvider.of(new ConsentFactory(appContext, this.signalsProvider, 2));
+    Provider adRequestQueue = appComponent.requestQueue;
+    Provider consentSource = appComponent.consentSource;
     // Needs observerChain and consentProvider, so it follows both. The observer module comes from
     // the constructor arguments, not from appComponent.
     this.adProvider = CachedProvider.of(new AdDataFactory(observer, adRequestQueue, observerChain, consentProvider, consentSource, 3));
-    ContextProvider deviceContext = app4.context;
-    ThreadingProvider deviceThreading = app4.threading;
+    ContextProvider deviceContext = appComponent.context;
+    ThreadingProvider deviceThreading = appComponent.threading;
     this.deviceInfoProvider = CachedProvider.of(new ExecutorBoundFactory(deviceContext, deviceThreading, 19));
     // Uses the constructor argument listenerSdkInfo, not sdkInfo. The two arguments share a type.
     sdkListener = new ContextBoundFactory(listenerSdkInfo, this.deviceInfoProvider, 2);
-    ProviderFactory startFactory;
     // createNullable accepts a null start module. The cast keeps the InstanceFactory type for
-    // startInstance, while startProvider keeps the general type used for the ad-load listener
-    // binding.
-    ProviderFactory startProvider = startFactory = InstanceFactory.createNullable(start);
-    startInstance = (InstanceFactory) startFactory;
-    this.adLoadListenerProvider = CachedProvider.of(new PingFactory(this.loaderProvider, startProvider, 5));
+    // startInstance, which the ad-load listener binding takes.
+    startInstance = (InstanceFactory) InstanceFactory.createNullable(start);
+    this.adLoadListenerProvider = CachedProvider.of(new PingFactory(this.loaderProvider, startInstance, 5));
     adLoadListenerWrapper = CachedProvider.of(new ExecutorBoundFactory(this.adLoadListenerProvider, backgroundExecutor, 9));
-    Provider clockSource = this.clockProvider;
-    Provider positionTime = app4.timeProvider;
-    this.positionProvider = CachedProvider.of(new RelayFactory(clockSource, positionTime, 7));
-    Provider scheduleOrientation = app4.orientation;
-    ThreadingProvider scheduleThreading = app4.threading;
+    Provider positionTime = appComponent.timeProvider;
+    this.positionProvider = CachedProvider.of(new RelayFactory(this.clockProvider, positionTime, 7));
+    Provider scheduleOrientation = appComponent.orientation;
+    ThreadingProvider scheduleThreading = appComponent.threading;
     scheduleProvider = CachedProvider.of(new ScheduleFactory(this.webViewProvider, scheduleOrientation, scheduleThreading, 6));
     // Depends on positionProvider and scheduleProvider. Both must be assigned first, and
     // scheduleProvider itself needs webViewProvider.
     this.scheduledListenerProvider = CachedProvider.of(new ScheduleFactory(this.positionProvider, backgroundExecutor, scheduleProvider, 5));
     this.pingSink = new EventSinkFactory(this.pingProvider, 0);
     this.configListener = new ConfigValueFactory(config, 0);
-    Provider inspectorSource = app4.inspectorSettings;
-    AdStorageModule storageRef = this.storage;
-    this.inspectorProvider = CachedProvider.of(new ControllerFactory(inspectorSource, storageRef, signals, 4));
+    Provider inspectorSource = appComponent.inspectorSettings;
+    this.inspectorProvider = CachedProvider.of(new ControllerFactory(inspectorSource, this.storage, this.signalsProvider, 4));
     this.inspectorListener = new ListenerFactory(this.inspectorProvider, backgroundExecutor, 8);
-    Provider paramsSource;
-    // paramsSource is the app-event provider captured in appEvents above. The chained assignment
-    // reuses it for the collection and measured-params bindings.
-    this.paramsHolder = new ParamsHolderFactory(paramsSource = appEvents);
-    this.paramsCollectionProvider = CachedProvider.of(new CollectionFactory(paramsSource, this.paramsHolder, 5));
-    this.measuredParamsProvider = CachedProvider.of(new RelayFactory(measurementProvider, paramsSource, 9));
+    this.paramsHolder = new ParamsHolderFactory(appEventProvider);
+    this.paramsCollectionProvider = CachedProvider.of(new CollectionFactory(appEventProvider, this.paramsHolder, 5));
+    this.measuredParamsProvider = CachedProvider.of(new RelayFactory(measurementProvider, appEventProvider, 9));
     this.bridgeFactory = new SettingsHandlerFactory(backgroundExecutor, 8);
-    Provider bridgeClock = app4.clock;
+    Provider bridgeClock = appComponent.clock;
     bridgeCollection = new CollectionFactory(this.bridgeFactory, bridgeClock, 6);
-    Provider cacheQueue = app4.requestQueue;
-    ThreadingProvider cacheThreading = app4.threading;
-    requestCacheProvider = CachedProvider.of(new CallbackFactory(cacheQueue, cacheThreading, storageRef, 1));
-    Provider requestCacheQueue = app4.requestQueue;
+    Provider cacheQueue = appComponent.requestQueue;
+    ThreadingProvider cacheThreading = appComponent.threading;
+    requestCacheProvider = CachedProvider.of(new CallbackFactory(cacheQueue, cacheThreading, this.storage, 1));
+    Provider requestCacheQueue = appComponent.requestQueue;
     // The request cache wraps requestCacheProvider. It has to exist before cacheWrapper, the
     // logger, the error chain, the network bridge and all SDK-info bindings further down that read
     // requestCache.
     this.requestCache = CachedProvider.of(new ListenerFactory(requestCacheQueue, requestCacheProvider, 2));
     this.cacheWrapper = new CacheWrapperFactory(this.requestCache);
-    ContextProvider loggerContext = app4.context;
-    Provider userAgent = app4.userAgent;
-    Provider tokenSource = app4.tokenSource;
-    Provider paramsCollection = this.paramsCollectionProvider;
-    // clockSource is the clockProvider binding, not appComponent.clock. paramsCollection is
-    // captured on the line before this one for paramsController.
-    this.loggerFactory = new LoggerFactory(loggerContext, this.cacheWrapper, userAgent, this.requestCache, this.deviceInfoProvider, storageRef, clockSource, tokenSource, 1);
-    Provider nativeSource = app4.nativeSource;
-    ContextProvider nativeContext = app4.context;
-    Provider idSource = app4.idSource;
-    AdStorageModule binderStorage;
-    // binderStorage is the same storage module, taken through the chained assignment. The bidder
-    // factory reuses it on the following lines.
-    this.nativeBinder = new NativeBinderFactory(nativeSource, binderStorage = storageRef, nativeContext, idSource, 4);
-    Provider bidderQueue = app4.requestQueue;
-    this.bidderFactory = new ListenerFactory(bidderQueue, binderStorage, 9);
+    ContextProvider loggerContext = appComponent.context;
+    Provider userAgent = appComponent.userAgent;
+    Provider tokenSource = appComponent.tokenSource;
+    // Takes the clockProvider binding, not appComponent.clock.
+    this.loggerFactory = new LoggerFactory(loggerContext, this.cacheWrapper, userAgent, this.requestCache, this.deviceInfoProvider, this.storage, this.clockProvider, tokenSource, 1);
+    Provider nativeSource = appComponent.nativeSource;
+    ContextProvider nativeContext = appComponent.context;
+    Provider idSource = appComponent.idSource;
+    this.nativeBinder = new NativeBinderFactory(nativeSource, this.storage, nativeContext, idSource, 4);
+    Provider bidderQueue = appComponent.requestQueue;
+    this.bidderFactory = new ListenerFactory(bidderQueue, this.storage, 9);
     // A one-element set holding the shared clock from SharedFactories. It is read by the schedule
     // handler and by clockSetHandler.
     List clockItems = new ArrayList<>(1);
     List clockCollections = Collections.emptyList();
     clockItems.add(clock);
     this.clockSet = new ProviderSet(clockItems, clockCollections);
-    AppComponent app5 = this.appComponent;
-    ContextProvider scheduleContext = app5.context;
+    ContextProvider scheduleContext = appComponent.context;
     this.scheduleHandler = new ScheduleFactory(backgroundExecutor, scheduleContext, this.clockSet, 7);
-    Provider uiThread = app5.uiThread;
-    Provider interstitialSource = app5.interstitialSource;
-    Provider queueSource = app5.queueSource;
-    BackgroundExecutorProvider nativeExecutor;
-    // nativeExecutor is only an alias of backgroundExecutor. It is reused by the placement and
-    // video factories.
-    nativeFactory = new NativeHandlerFactory(nativeExecutor = backgroundExecutor, uiThread, interstitialSource, queueSource, 3);
-    Provider appEventSource = appEventProvider;
-    appEventCollection = new CollectionFactory(appEventSource, backgroundExecutor, 7);
+    Provider uiThread = appComponent.uiThread;
+    Provider interstitialSource = appComponent.interstitialSource;
+    Provider queueSource = appComponent.queueSource;
+    nativeFactory = new NativeHandlerFactory(backgroundExecutor, uiThread, interstitialSource, queueSource, 3);
+    appEventCollection = new CollectionFactory(appEventProvider, backgroundExecutor, 7);
     clockSetHandler = new ConsentHandlerFactory(this.clockSet, 8);
     touchHelper = new TouchHelperFactory(appContext);
     touchHandler = new GestureHandlerFactory(touchHelper, 8);
-    ContextProvider handlerContext = app5.context;
+    ContextProvider handlerContext = appComponent.context;
     contextHandler = new ExecutorBoundFactory(handlerContext, backgroundExecutor, 18);
-    ContextProvider controllerContext = app5.context;
-    paramsController = new ControllerFactory(this.paramsHolder, paramsCollection, controllerContext, 5);
+    ContextProvider controllerContext = appComponent.context;
+    paramsController = new ControllerFactory(this.paramsHolder, this.paramsCollectionProvider, controllerContext, 5);
     startHandler = new FlagHandlerFactory(startInstance, 8);
-    AdStorageModule handlerStorage = this.storage;
-    ExecutorProvider placementExecutor = app5.executor;
-    ThreadingProvider placementThreading = app5.threading;
-    placementHandler = new PlacementFactory(nativeExecutor, handlerStorage, placementExecutor, placementThreading, 1);
-    ContextProvider eventContext = app5.context;
+    ExecutorProvider placementExecutor = appComponent.executor;
+    ThreadingProvider placementThreading = appComponent.threading;
+    placementHandler = new PlacementFactory(backgroundExecutor, this.storage, placementExecutor, placementThreading, 1);
+    ContextProvider eventContext = appComponent.context;
     eventHandler = new EventFactory(backgroundExecutor, eventContext, 9);
-    Provider webViewSource = app5.webViewSource;
-    ContextProvider webViewContext = app5.context;
+    Provider webViewSource = appComponent.webViewSource;
+    ContextProvider webViewContext = appComponent.context;
     webViewCallbackProvider = CachedProvider.of(new CallbackFactory(webViewSource, webViewContext, backgroundExecutor, 4));
     webViewRelay = new RelayFactory(webViewCallbackProvider, backgroundExecutor, 11);
-    ContextProvider videoContext = app5.context;
-    ExecutorProvider videoExecutor = app5.executor;
-    QueryProvider querySource = app5.querySource;
-    videoFactory = new VideoFactory(nativeExecutor, videoContext, videoExecutor, querySource, 3);
-    ContextProvider collectionContext = app5.context;
+    ContextProvider videoContext = appComponent.context;
+    ExecutorProvider videoExecutor = appComponent.executor;
+    QueryProvider querySource = appComponent.querySource;
+    videoFactory = new VideoFactory(backgroundExecutor, videoContext, videoExecutor, querySource, 3);
+    ContextProvider collectionContext = appComponent.context;
     contextCollection = new CollectionFactory(backgroundExecutor, collectionContext, 8);
     settingsHandler = new SettingsHandlerFactory(backgroundExecutor, 9);
-    Provider jobSource = app5.jobSource;
-    ContextProvider cacheContext = app5.context;
+    Provider jobSource = appComponent.jobSource;
+    ContextProvider cacheContext = appComponent.context;
     rendererCache = new OrientationFactory(jobSource, backgroundExecutor, cacheContext, 6);
     gestureHandler = new GestureHandlerFactory(backgroundExecutor, 7);
-    Provider browserSource = app5.browserSettings;
+    Provider browserSource = appComponent.browserSettings;
     browserHandler = new BridgeHandlerFactory(browserSource, 12);
-    Provider relayIdSource = app5.idSource;
+    Provider relayIdSource = appComponent.idSource;
     idRelay = new RelayFactory(backgroundExecutor, relayIdSource, 12);
-    Provider uiThreadSource = app5.uiThread;
+    Provider uiThreadSource = appComponent.uiThread;
     // Shared by adLoader and timerBound, so both see the same UI-thread binding.
     uiThreadProvider = CachedProvider.of(new ConsentHandlerFactory(uiThreadSource, 7));
-    Provider loaderClock = app5.clock;
-    Provider workerSource = app5.workerSource;
-    Provider loaderUiThread = app5.uiThread;
-    BridgeHandlerFactory browserHandlerRef = browserHandler;
-    Provider deviceSource = app5.deviceSource;
-    GestureHandlerFactory gestureHandlerRef = gestureHandler;
-    RelayFactory idRelayRef = idRelay;
-    ClockProvider sharedClock;
-    BackgroundExecutorProvider sharedExecutor;
-    // sharedExecutor and sharedClock are aliases of backgroundExecutor and the shared clock.
-    // linkHandler and requestBuilder read them so all three use identical sources.
-    adLoader = new LoaderFactory(sharedExecutor = backgroundExecutor, loaderClock, sharedClock = clock, workerSource, appEventSource, handlerStorage, uiThreadProvider, loaderUiThread, deviceSource, 1);
-    ContextProvider viewContext = app5.context;
+    Provider loaderClock = appComponent.clock;
+    Provider workerSource = appComponent.workerSource;
+    Provider loaderUiThread = appComponent.uiThread;
+    Provider deviceSource = appComponent.deviceSource;
+    adLoader = new LoaderFactory(backgroundExecutor, loaderClock, clock, workerSource, appEventProvider, this.storage, uiThreadProvider, loaderUiThread, deviceSource, 1);
+    ContextProvider viewContext = appComponent.context;
     viewHandler = new ViewFactory(backgroundExecutor, viewContext, 7);
-    ProviderFactory secondaryConfigFactory;
     // The secondary config module may be null, which is why createNullable is used here instead of
     // create.
-    ProviderFactory secondaryConfigProvider = secondaryConfigFactory = InstanceFactory.createNullable(secondaryConfig);
-    secondaryConfigInstance = (InstanceFactory) secondaryConfigFactory;
-    secondaryConfigHandler = new BridgeHandlerFactory(secondaryConfigProvider, 11);
+    secondaryConfigInstance = (InstanceFactory) InstanceFactory.createNullable(secondaryConfig);
+    secondaryConfigHandler = new BridgeHandlerFactory(secondaryConfigInstance, 11);
     eventViewHandler = new ViewFactory(eventProvider, this.signalsProvider, 6);
-    Provider cacheSource = app5.cacheSource;
-    linkHandler = new LinkFactory(sharedExecutor, cacheSource, handlerStorage, sharedClock, 2);
-    Provider inspectorHandlerSettings = app5.inspectorSettings;
-    LinkFactory linkHandlerRef = linkHandler;
+    Provider cacheSource = appComponent.cacheSource;
+    linkHandler = new LinkFactory(backgroundExecutor, cacheSource, this.storage, clock, 2);
+    Provider inspectorHandlerSettings = appComponent.inspectorSettings;
     this.inspectorHandler = new ListenerFactory(backgroundExecutor, inspectorHandlerSettings, 11);
-    Provider builderClock = app5.clock;
-    InstanceFactory builderInstance = app5.appInstance;
-    ViewFactory eventViewHandlerRef = eventViewHandler;
-    ListenerFactory inspectorHandlerRef = this.inspectorHandler;
-    this.requestBuilder = new RequestBuilderFactory(sharedExecutor, builderClock, sharedClock, appEventSource, handlerStorage, builderInstance, 2);
-    this.storageEventHandler = new EventFactory(backgroundExecutor, handlerStorage, 10);
-    ContextProvider binderContext = app5.context;
-    Provider binderIdSource = app5.idSource;
-    Provider binderClock = app5.clock;
-    EventFactory storageEventHandlerRef = this.storageEventHandler;
+    Provider builderClock = appComponent.clock;
+    InstanceFactory builderInstance = appComponent.appInstance;
+    this.requestBuilder = new RequestBuilderFactory(backgroundExecutor, builderClock, clock, appEventProvider, this.storage, builderInstance, 2);
+    this.storageEventHandler = new EventFactory(backgroundExecutor, this.storage, 10);
+    ContextProvider binderContext = appComponent.context;
+    Provider binderIdSource = appComponent.idSource;
+    Provider binderClock = appComponent.clock;
     this.idBinder = new NativeBinderFactory(binderContext, binderIdSource, binderClock, backgroundExecutor, 5);
-    Provider gestureSource = app5.gestureSource;
-    this.orientationProvider = new OrientationFactory(backgroundExecutor, handlerStorage, gestureSource, 5);
-    ContextProvider flagContext = app5.context;
-    OrientationFactory orientationProviderRef = this.orientationProvider;
+    Provider gestureSource = appComponent.gestureSource;
+    this.orientationProvider = new OrientationFactory(backgroundExecutor, this.storage, gestureSource, 5);
+    ContextProvider flagContext = appComponent.context;
     this.contextFlagHandler = new FlagHandlerFactory(flagContext, 7);
-    ContextProvider storageContext = app5.context;
-    ExecutorProvider storageExecutor = app5.executor;
-    FlagHandlerFactory contextFlagHandlerRef = this.contextFlagHandler;
-    this.storageHandler = new NativeHandlerFactory(storageContext, backgroundExecutor, handlerStorage, storageExecutor, 4);
+    ContextProvider storageContext = appComponent.context;
+    ExecutorProvider storageExecutor = appComponent.executor;
+    this.storageHandler = new NativeHandlerFactory(storageContext, backgroundExecutor, this.storage, storageExecutor, 4);
     this.bridgeHandler = new BridgeHandlerFactory(backgroundExecutor, 10);
-    TimeSourceProvider elementTimeSource = app5.timeSource;
-    BridgeHandlerFactory bridgeHandlerRef = this.bridgeHandler;
-    ContextProvider elementContext = app5.context;
-    Provider elementClock = app5.clock;
-    NativeHandlerFactory storageHandlerRef = this.storageHandler;
-    NativeBinderFactory idBinderRef = this.idBinder;
-    this.elementHandler = new ElementFactory(elementTimeSource, elementContext, backgroundExecutor, elementClock, topicsHelper, handlerStorage, 1);
+    TimeSourceProvider elementTimeSource = appComponent.timeSource;
+    ContextProvider elementContext = appComponent.context;
+    Provider elementClock = appComponent.clock;
+    this.elementHandler = new ElementFactory(elementTimeSource, elementContext, backgroundExecutor, elementClock, topicsHelper, this.storage, 1);
     // Sized for 37 single providers and 1 collection provider. That matches the 37 addProvider
     // calls and the one addCollectionProvider call below. Adding or removing a handler means
     // changing these counts if the builder checks them.
@@ -624,34 +576,33 @@ public final class AdServiceComponent extends BaseAdComponent {
     handlerBuilder.addProvider(this.appComponent.setSource);
     handlerBuilder.addProvider(settingsHandler);
     handlerBuilder.addProvider(rendererCache);
-    handlerBuilder.addProvider(gestureHandlerRef);
-    handlerBuilder.addProvider(browserHandlerRef);
-    handlerBuilder.addProvider(idRelayRef);
+    handlerBuilder.addProvider(gestureHandler);
+    handlerBuilder.addProvider(browserHandler);
+    handlerBuilder.addProvider(idRelay);
     handlerBuilder.addProvider(adLoader);
     handlerBuilder.addProvider(viewHandler);
     handlerBuilder.addProvider(secondaryConfigHandler);
-    handlerBuilder.addProvider(eventViewHandlerRef);
-    handlerBuilder.addProvider(linkHandlerRef);
-    handlerBuilder.addProvider(inspectorHandlerRef);
+    handlerBuilder.addProvider(eventViewHandler);
+    handlerBuilder.addProvider(linkHandler);
+    handlerBuilder.addProvider(this.inspectorHandler);
     handlerBuilder.addProvider(this.requestBuilder);
-    handlerBuilder.addProvider(storageEventHandlerRef);
-    handlerBuilder.addProvider(idBinderRef);
-    handlerBuilder.addProvider(orientationProviderRef);
-    handlerBuilder.addProvider(contextFlagHandlerRef);
-    handlerBuilder.addProvider(storageHandlerRef);
-    handlerBuilder.addProvider(bridgeHandlerRef);
+    handlerBuilder.addProvider(this.storageEventHandler);
+    handlerBuilder.addProvider(this.idBinder);
+    handlerBuilder.addProvider(this.orientationProvider);
+    handlerBuilder.addProvider(this.contextFlagHandler);
+    handlerBuilder.addProvider(this.storageHandler);
+    handlerBuilder.addProvider(this.bridgeHandler);
     handlerBuilder.addProvider(this.elementHandler);
     // Every handler field above must be assigned before build. A null or unassigned entry would
     // enter the set at this point.
     handlerSet = handlerBuilder.build();
-    AppComponent app6 = this.appComponent;
-    ContextProvider registryContext = app6.context;
-    Provider registryAdSource = app6.adSource;
+    ContextProvider registryContext = appComponent.context;
+    Provider registryAdSource = appComponent.adSource;
     // handlerRegistry pairs the handler set with rendererProvider. The event logger below takes
     // this registry.
     handlerRegistry = new HandlerRegistryFactory(registryContext, handlerSet, rendererProvider, registryAdSource);
-    Provider featureQueue = app6.requestQueue;
-    Provider featureTokenSource = app6.tokenSource;
+    Provider featureQueue = appComponent.requestQueue;
+    Provider featureTokenSource = appComponent.tokenSource;
     featureProvider = CachedProvider.of(new FeatureFactory(featureQueue, featureTokenSource, this.storage, this.signalsProvider, 0));
     featureValueProvider = CachedProvider.of(new ValueDerivedFactory(featureProvider, 0));
     // Empty items list. The set gets its contents only from featureValueProvider, which is added
@@ -662,16 +613,15 @@ public final class AdServiceComponent extends BaseAdComponent {
     this.featureSet = new ProviderSet(featureItems, featureCollections);
     // Wrapped with SetProviderWrapper and variant 5. The result is handed to the event logger.
     this.featureSetProvider = wrappers.SetProviderWrapper.wrap(this.featureSet, 5);
-    AppComponent app7 = this.appComponent;
-    ExecutorProvider loggerExecutor = app7.executor;
-    TimeSourceProvider loggerTimeSource = app7.timeSource;
+    ExecutorProvider loggerExecutor = appComponent.executor;
+    TimeSourceProvider loggerTimeSource = appComponent.timeSource;
     // Takes eleven bindings built above. Each must already be assigned, and the pipeline is built
     // on top of this logger.
     eventLogger = new EventLoggerFactory(measurementProvider, loggerExecutor, this.paramsHolder, this.sessionHolder, this.paramsCollectionProvider, this.measuredParamsProvider, loggerTimeSource, eventProvider, handlerRegistry, this.storage, this.featureSetProvider);
-    ContextProvider pipelineContext = app7.context;
-    TimeSourceProvider pipelineTimeSource = app7.timeSource;
+    ContextProvider pipelineContext = appComponent.context;
+    TimeSourceProvider pipelineTimeSource = appComponent.timeSource;
     pipeline = new PipelineFactory(pipelineContext, eventLogger, this.timerProvider, cookieManager, pipelineTimeSource);
-    TimeSourceProvider relayTimeSource = app7.timeSource;
+    TimeSourceProvider relayTimeSource = appComponent.timeSource;
     this.pipelineProvider = CachedProvider.of(new EventFactory(pipeline, relayTimeSource, 8));
     pipelineListenerProvider = CachedProvider.of(new PingFactory(this.pipelineProvider, backgroundExecutor, 7));
     // Sized for 5 items and 2 collections, which matches the adds below. pingSink and
@@ -691,63 +641,53 @@ public final class AdServiceComponent extends BaseAdComponent {
     this.interstitialFactoryProvider = CachedProvider.of(new DispatchFactory(config, this.adLoadListeners, 1));
     this.adFormat = new AdFormatFactory(appContext);
     this.emptyProvider = CachedProvider.of(SharedFactories.emptyFactory);
-    AppComponent app8 = this.appComponent;
-    ExecutorProvider appOpenExecutor = app8.executor;
-    Provider appOpenUserAgent = app8.userAgent;
-    Provider appOpenQueue = app8.requestQueue;
-    Provider appOpenWebView = app8.webViewSource;
+    ExecutorProvider appOpenExecutor = appComponent.executor;
+    Provider appOpenUserAgent = appComponent.userAgent;
+    Provider appOpenQueue = appComponent.requestQueue;
+    Provider appOpenWebView = appComponent.webViewSource;
     // The trailing 2 distinguishes this LoaderFactory from adLoader, which uses variant 1 with an
     // entirely different argument list.
     this.appOpenLoaderProvider = CachedProvider.of(new LoaderFactory(this.adProvider, appOpenExecutor, this.cacheWrapper, appOpenUserAgent, appEventProvider, this.adFormat, this.emptyProvider, appOpenQueue, appOpenWebView, 2));
     // create is used, not createNullable, because selfRef is never null at this point.
-    ProviderFactory selfFactory = InstanceFactory.create(selfRef);
-    this.selfInstance = (InstanceFactory) selfFactory;
-    Provider appEventsRef = appEventProvider;
-    this.selfBound = new SelfBoundFactory(appEventsRef, selfFactory);
-    AppComponent app9 = this.appComponent;
-    Provider timerUiThread = app9.uiThread;
+    this.selfInstance = (InstanceFactory) InstanceFactory.create(selfRef);
+    this.selfBound = new SelfBoundFactory(appEventProvider, selfInstance);
+    Provider timerUiThread = appComponent.uiThread;
     timerBound = new TimerBoundFactory(uiThreadProvider, timerUiThread);
-    Provider measurementRef = measurementProvider;
-    Provider metricsSource = app9.metricsSource;
+    Provider metricsSource = appComponent.metricsSource;
     // rtbRenderer needs selfBound and timerBound. They are built on the lines just above it.
-    rtbRenderer = new VideoFactory(measurementRef, metricsSource, this.selfBound, timerBound, 1);
-    ContextProvider workerContext = app9.context;
-    Provider workerClock = app9.clock;
-    WorkerProvider workerProvider = app9.workerProvider;
+    rtbRenderer = new VideoFactory(measurementProvider, metricsSource, this.selfBound, timerBound, 1);
+    ContextProvider workerContext = appComponent.context;
+    Provider workerClock = appComponent.clock;
+    WorkerProvider workerProvider = appComponent.workerProvider;
     workerVideoProvider = CachedProvider.of(new VideoFactory(workerContext, workerClock, workerProvider, rendererProvider, 0));
-    BundleProvider bundleSource = app9.bundleSource;
+    BundleProvider bundleSource = appComponent.bundleSource;
     bundleHandler = new GestureHandlerFactory(bundleSource, 1);
     StaticProviderFactory callbackFactory = sdk.SdkInfoModule.callbackFactory;
-    Provider loaderWebView = app9.webViewSource;
-    ExecutorProvider appOpenLoaderExecutor = app9.executor;
-    Provider interstitialFactoryRef = this.interstitialFactoryProvider;
-    ExtrasProvider extrasSource = app9.extrasSource;
-    Provider appOpenLoaderRef = this.appOpenLoaderProvider;
-    VideoFactory rtbRendererRef = rtbRenderer;
-    Provider bannerSource = app9.bannerSource;
+    Provider loaderWebView = appComponent.webViewSource;
+    ExecutorProvider appOpenLoaderExecutor = appComponent.executor;
+    ExtrasProvider extrasSource = appComponent.extrasSource;
+    Provider bannerSource = appComponent.bannerSource;
     // Needs workerVideoProvider and bundleHandler, which are built just before it.
     // firstPartyRenderer takes this provider next.
-    appOpenLoaderFactoryProvider = CachedProvider.of(new loaders.AppOpenLoaderFactory(callbackFactory, appEventsRef, loaderWebView, workerVideoProvider, appOpenLoaderExecutor, extrasSource, this.loaderProvider, bundleHandler, bannerSource, 1));
-    Provider placementSource = app9.placementSource;
-    ExecutorProvider rendererExecutor = app9.executor;
-    Provider rendererBannerSource = app9.bannerSource;
-    FirstPartyRendererFactory firstPartyRendererRef;
-    firstPartyRendererRef = new FirstPartyRendererFactory(selfFactory, appEventsRef, placementSource, appOpenLoaderFactoryProvider, this.storage, rendererExecutor, rendererBannerSource, 0);
-    firstPartyRenderer = firstPartyRendererRef;
+    appOpenLoaderFactoryProvider = CachedProvider.of(new loaders.AppOpenLoaderFactory(callbackFactory, appEventProvider, loaderWebView, workerVideoProvider, appOpenLoaderExecutor, extrasSource, this.loaderProvider, bundleHandler, bannerSource, 1));
+    Provider placementSource = appComponent.placementSource;
+    ExecutorProvider rendererExecutor = appComponent.executor;
+    Provider rendererBannerSource = appComponent.bannerSource;
+    firstPartyRenderer = new FirstPartyRendererFactory(selfInstance, appEventProvider, placementSource, appOpenLoaderFactoryProvider, this.storage, rendererExecutor, rendererBannerSource, 0);
     retryNotifier = new RetryNotifierFactory(appContext);
     playerFactory = new PlayerFactory(config);
-    InstanceFactory rendererInstance = app9.appInstance;
+    InstanceFactory rendererInstance = appComponent.appInstance;
     recursiveRenderer = new RecursiveRendererFactory(rendererInstance, retryNotifier, playerFactory, this.adProvider, consentProvider, 1);
-    callbackHandler = new CallbackFactory(appEventsRef, selfFactory, backgroundExecutor, 5);
-    Provider thirdPartyMetrics = app9.metricsSource;
-    Provider extensionSource = app9.extensionSource;
-    thirdPartyRenderer = new ThirdPartyRendererFactory(measurementRef, thirdPartyMetrics, extensionSource, callbackHandler);
+    callbackHandler = new CallbackFactory(appEventProvider, selfInstance, backgroundExecutor, 5);
+    Provider thirdPartyMetrics = appComponent.metricsSource;
+    Provider extensionSource = appComponent.extensionSource;
+    thirdPartyRenderer = new ThirdPartyRendererFactory(measurementProvider, thirdPartyMetrics, extensionSource, callbackHandler);
     // Sized for four renderers. Insertion order in the LinkedHashMap is RTB, first party,
     // recursive, third party. The key strings name the renderers and are matched exactly on
     // lookup.
     AbstractMap renderers = new LinkedHashMap<>(androidx.activity.ActivityFactories.mapCapacity(4));
-    Objects.requireNonNull(rtbRendererRef, "provider");
-    renderers.put("RtbRendererAppOpenInterstitial", rtbRendererRef);
+    Objects.requireNonNull(rtbRenderer, "provider");
+    renderers.put("RtbRendererAppOpenInterstitial", rtbRenderer);
     Objects.requireNonNull(firstPartyRenderer, "provider");
     renderers.put("FirstPartyRendererAppOpenInterstitial", firstPartyRenderer);
     Objects.requireNonNull(recursiveRenderer, "provider");
@@ -757,20 +697,14 @@ public final class AdServiceComponent extends BaseAdComponent {
     appOpenRenderers = new ProviderMap(renderers);
     // Wraps the renderer map. Both rendererSelector and errorRouter take this same binding.
     appOpenRendererProvider = CachedProvider.of(new ConsentHandlerFactory(appOpenRenderers, 3));
-    AppComponent app10 = this.appComponent;
-    Provider selectorClock = app10.clock;
-    Provider adProviderRef = this.adProvider;
-    Provider appOpenLoader;
-    // appOpenLoader is the appOpenLoaderProvider binding, captured earlier as appOpenLoaderRef.
-    // errorRouter reuses it on the next statement.
-    rendererSelector = new RendererSelectorFactory(selectorClock, appOpenRendererProvider, adProviderRef, appOpenLoader = appOpenLoaderRef);
-    ContextProvider routerContext = app10.context;
-    Provider routerConsentSource = app10.consentSource;
-    Provider routerClock = app10.clock;
-    AppOpenAdLoaderFactory errorRouterRef;
+    Provider selectorClock = appComponent.clock;
+    rendererSelector = new RendererSelectorFactory(selectorClock, appOpenRendererProvider, this.adProvider, this.appOpenLoaderProvider);
+    ContextProvider routerContext = appComponent.context;
+    Provider routerConsentSource = appComponent.consentSource;
+    Provider routerClock = appComponent.clock;
     // Needs rendererSelector. The selector is built on the line before this one and must stay
     // ahead of it.
-    errorRouter = errorRouterRef = new AppOpenAdLoaderFactory(routerContext, measurementProvider, adProviderRef, interstitialFactoryRef, appOpenLoader, routerConsentSource, appOpenRendererProvider, routerClock, consentProvider, rendererProvider, rendererSelector);
+    errorRouter = new AppOpenAdLoaderFactory(routerContext, measurementProvider, this.adProvider, this.interstitialFactoryProvider, this.appOpenLoaderProvider, routerConsentSource, appOpenRendererProvider, routerClock, consentProvider, rendererProvider, rendererSelector);
     errorChain = new ErrorChainFactory(sdkInfo, this.requestCache, 1);
     adLoadEventProvider = CachedProvider.of(new EventFactory(this.adLoadListenerProvider, backgroundExecutor, 4));
     List errorItems = new ArrayList<>(2);
@@ -784,28 +718,27 @@ public final class AdServiceComponent extends BaseAdComponent {
     // A factory whose instance is null. It is passed to the renderer factory builder in one of its
     // dependency slots.
     emptyInstance = (InstanceFactory) InstanceFactory.createNullable(null);
-    AppComponent app11 = this.appComponent;
-    ContextProvider statsContext = app11.context;
+    ContextProvider statsContext = appComponent.context;
     stats = new StatsFactory(statsContext);
-    UserAgentProvider userAgentSource = app11.userAgentSource;
+    UserAgentProvider userAgentSource = appComponent.userAgentSource;
     userValue = new UserValueFactory(userAgentSource);
-    ContextProvider contextLoggerContext = app11.context;
+    ContextProvider contextLoggerContext = appComponent.context;
     StaticSupplier valueSupplier = CommonProviders.valueSupplier;
-    OptionsProvider optionsSource = app11.optionsSource;
-    Provider analyticsSource = app11.analyticsSource;
+    OptionsProvider optionsSource = appComponent.optionsSource;
+    Provider analyticsSource = appComponent.analyticsSource;
     BackgroundExecutorProvider sdkExecutor = sdk.SdkInfoModule.executorProvider;
-    Provider topicsSource = app11.topicsData;
+    Provider topicsSource = appComponent.topicsData;
     contextLogger = new LoggerFactory(contextLoggerContext, backgroundExecutor, valueSupplier, optionsSource, userValue, analyticsSource, sdkExecutor, topicsSource, 0);
-    Provider httpTopics = app11.topicsData;
-    ContextProvider httpContext = app11.context;
-    ExecutorProvider httpExecutor = app11.executor;
+    Provider httpTopics = appComponent.topicsData;
+    ContextProvider httpContext = appComponent.context;
+    ExecutorProvider httpExecutor = appComponent.executor;
     // Needs stats and contextLogger. contextLogger in turn needs userValue, so these lines must
     // stay in this order.
     httpUtil = new HttpUtilFactory(stats, contextLogger, httpTopics, httpContext, httpExecutor);
     adTracker = new AdTrackerFactory(appEventProvider);
     webSignal = new WebSignalFactory(adTracker, contextLogger);
-    ContextProvider networkContext = app11.context;
-    Provider networkClock = app11.clock;
+    ContextProvider networkContext = appComponent.context;
+    Provider networkClock = appComponent.clock;
     this.networkAdapter = new NetworkAdapterFactory(networkContext, this.storage, webSignal, backgroundExecutor, networkClock, this.timerProvider, rendererProvider, 0);
     // A single-entry map keyed "Network" that holds the network adapter. It is read through
     // adapterMap.
@@ -814,20 +747,19 @@ public final class AdServiceComponent extends BaseAdComponent {
     networkMap = new ProviderMapFactory(networks);
     this.networkBridge = new NetworkBridgeFactory(sdkInfo, this.requestCache, 2);
     adLoadViewProvider = CachedProvider.of(new ViewFactory(this.adLoadListenerProvider, backgroundExecutor, 4));
-    AppComponent app12 = this.appComponent;
-    ContextProvider keyedContext = app12.context;
-    ExecutorProvider keyedExecutor = app12.executor;
-    TimeSourceProvider keyedTimeSource = app12.timeSource;
-    Provider keyedInterstitialSource = app12.interstitialSource;
-    Provider keyedTopics = app12.topicsData;
+    ContextProvider keyedContext = appComponent.context;
+    ExecutorProvider keyedExecutor = appComponent.executor;
+    TimeSourceProvider keyedTimeSource = appComponent.timeSource;
+    Provider keyedInterstitialSource = appComponent.interstitialSource;
+    Provider keyedTopics = appComponent.topicsData;
     this.keyedEventProvider = CachedProvider.of(new KeyedEventFactory(keyedContext, this.storage, keyedExecutor, keyedTimeSource, keyedInterstitialSource, keyedTopics, 0));
     initEventProvider = CachedProvider.of(new ConsentFactory(init, this.keyedEventProvider, 1));
     positionPingProvider = CachedProvider.of(new PingHandlerFactory(this.positionProvider, backgroundExecutor, scheduleProvider, 1));
     this.dispatcherPing = new PingHandlerFactory(dispatcher, this.pingProvider);
     this.rendererConfigFlag = new ConfigFlagFactory(config, 2);
     inspectorExecutorHandler = new ExecutorBoundFactory(this.inspectorProvider, backgroundExecutor, 13);
-    ContextProvider utilityContext = app12.context;
-    Provider utilityJobSource = app12.jobSource;
+    ContextProvider utilityContext = appComponent.context;
+    Provider utilityJobSource = appComponent.jobSource;
     utility = new UtilityFactory(utilityContext, utilityJobSource);
     utilityProvider = CachedProvider.of(new ExecutorBoundFactory(utility, backgroundExecutor, 15));
     // Sized for 6 items and 2 collections, which matches the adds below. dispatcherPing and
@@ -846,65 +778,59 @@ public final class AdServiceComponent extends BaseAdComponent {
     this.networkListenerGroup = new ListenerGroupFactory(networkListeners);
     // Must follow networkListenerGroup. The verification binding below reuses that same group.
     this.adapterMap = new AdapterMapFactory(networkMap, this.networkListenerGroup);
-    AppComponent app13 = this.appComponent;
-    ContextProvider availabilityContext = app13.context;
-    Provider availabilityClock = app13.clock;
+    ContextProvider availabilityContext = appComponent.context;
+    Provider availabilityClock = appComponent.clock;
     availability = new AvailabilityFactory(availabilityContext, availabilityClock);
     queue = new QueueFactory(availability);
-    Provider transportMeasurement = measurementProvider;
-    this.transport = new TransportFactory(queue, transportMeasurement);
-    ContextProvider uploadContext = app13.context;
-    Provider uploadClock = app13.clock;
+    this.transport = new TransportFactory(queue, measurementProvider);
+    ContextProvider uploadContext = appComponent.context;
+    Provider uploadClock = appComponent.clock;
     upload = new UploadFactory(uploadContext, uploadClock);
     // These providers come from static accessors on AppComponent, not from fields. overlaySession
     // and verificationSession call the same accessor.
-    Provider overlaySession = AppComponent.sessionProviderOf(app13);
-    Provider overlayEvents = AppComponent.eventProviderOf(app13);
-    Provider overlayDevice = AppComponent.deviceProviderOf(app13);
+    Provider overlaySession = AppComponent.sessionProviderOf(appComponent);
+    Provider overlayEvents = AppComponent.eventProviderOf(appComponent);
+    Provider overlayDevice = AppComponent.deviceProviderOf(appComponent);
     StaticSupplier overlaySupplier = CommonProviders.supplier();
     this.overlay = new OverlayFactory(overlaySession, overlayEvents, overlayDevice, sdkExecutor, userValue, backgroundExecutor, overlaySupplier, 0);
     this.lookup = new LookupFactory(upload, this.overlay);
-    AdStorageModule verificationStorage = this.storage;
-    Provider verificationBridge = AppComponent.bridgeProviderOf(app13);
-    Provider verificationJson = AppComponent.jsonProviderOf(app13);
-    Provider verificationSession = AppComponent.sessionProviderOf(app13);
-    this.verification = new VerificationFactory(this.networkListenerGroup, this.lookup, transportMeasurement, verificationStorage, verificationBridge, verificationJson, rendererProvider, verificationSession);
+    Provider verificationBridge = AppComponent.bridgeProviderOf(appComponent);
+    Provider verificationJson = AppComponent.jsonProviderOf(appComponent);
+    Provider verificationSession = AppComponent.sessionProviderOf(appComponent);
+    this.verification = new VerificationFactory(this.networkListenerGroup, this.lookup, measurementProvider, this.storage, verificationBridge, verificationJson, rendererProvider, verificationSession);
     // The renderer factory returned by getRendererFactory. It pulls together thirteen bindings, so
     // it must come after every one of them, including verification and transport.
-    this.rendererFactoryProvider = CachedProvider.of(new RendererFactoryBuilder(this.requestFactory, verificationStorage, transportMeasurement, jsBridgeDispatcher, errorRouter, errorListenersProvider, emptyInstance, httpUtil, eventLogger, this.adapterMap, consentProvider, this.transport, this.verification));
-    Provider pingSourceRef = this.pingProvider;
-    this.dispatcherCallback = new CallbackFactory(dispatcher, pingSourceRef);
+    this.rendererFactoryProvider = CachedProvider.of(new RendererFactoryBuilder(this.requestFactory, this.storage, measurementProvider, jsBridgeDispatcher, errorRouter, errorListenersProvider, emptyInstance, httpUtil, eventLogger, this.adapterMap, consentProvider, this.transport, this.verification));
+    this.dispatcherCallback = new CallbackFactory(dispatcher, this.pingProvider);
     this.defaultConfigFlag = new ConfigFlagFactory(config, 0);
-    Provider requestCacheRef = this.requestCache;
     // From here to the end of the constructor, the config, ping and SDK-info bindings are fields
     // that nothing else in this constructor reads but the two set builders below. Their order
     // among themselves does not matter, but each must still follow the bindings it takes.
-    this.sdkDispatch = new DispatchFactory(sdkInfo, requestCacheRef, 0);
-    pingQueue = new PingQueueFactory(pingSourceRef, 0);
+    this.sdkDispatch = new DispatchFactory(sdkInfo, this.requestCache, 0);
+    pingQueue = new PingQueueFactory(this.pingProvider, 0);
     configIntValue = new ConfigIntFactory(config, 1);
     contextValue = new ContextValueFactory(appContext);
-    sdkInfoValue = new InfoFactory(sdkInfo, requestCacheRef, 2);
-    Provider adLoadListenerRef = this.adLoadListenerProvider;
-    adLoadExecutorListener = CachedProvider.of(new ListenerFactory(adLoadListenerRef, backgroundExecutor, 7));
-    secondaryPingQueue = new PingQueueFactory(pingSourceRef, 1);
+    sdkInfoValue = new InfoFactory(sdkInfo, this.requestCache, 2);
+    adLoadExecutorListener = CachedProvider.of(new ListenerFactory(this.adLoadListenerProvider, backgroundExecutor, 7));
+    secondaryPingQueue = new PingQueueFactory(this.pingProvider, 1);
     secondaryConfigFlag = new ConfigFlagFactory(config, 1);
     configHint = new ConfigHintFactory(config, 1);
-    sdkContext = new ContextBoundFactory(sdkInfo, requestCacheRef, 0);
-    adLoadRelay = CachedProvider.of(new RelayFactory(adLoadListenerRef, backgroundExecutor, 6));
-    dispatcherController = new ControllerFactory(dispatcher, pingSourceRef);
+    sdkContext = new ContextBoundFactory(sdkInfo, this.requestCache, 0);
+    adLoadRelay = CachedProvider.of(new RelayFactory(this.adLoadListenerProvider, backgroundExecutor, 6));
+    dispatcherController = new ControllerFactory(dispatcher, this.pingProvider);
     configFeature = new ConfigFeatureFactory(config, 0);
     configExtra = new ConfigExtraFactory(config, 2);
     configValue = new ConfigValueFactory(config, 2);
     configData = new ConfigDataFactory(config, 2);
-    sdkMediaProvider = CachedProvider.of(new MediaFactory(sdkInfo, requestCacheRef, 2));
+    sdkMediaProvider = CachedProvider.of(new MediaFactory(sdkInfo, this.requestCache, 2));
     featureBridgeProvider = CachedProvider.of(new BridgeHandlerFactory(featureProvider, 3));
-    adLoadCollectionProvider = CachedProvider.of(new CollectionFactory(adLoadListenerRef, backgroundExecutor, 4));
+    adLoadCollectionProvider = CachedProvider.of(new CollectionFactory(this.adLoadListenerProvider, backgroundExecutor, 4));
     positionControllerProvider = CachedProvider.of(new ControllerFactory(this.positionProvider, backgroundExecutor, scheduleProvider, 3));
-    dispatcherHandlerChain = new HandlerChainFactory(dispatcher, pingSourceRef, backgroundExecutor, 2);
+    dispatcherHandlerChain = new HandlerChainFactory(dispatcher, this.pingProvider, backgroundExecutor, 2);
     secondaryConfigData = new ConfigDataFactory(config, 1);
     primaryConfigInt = new ConfigIntFactory(config, 0);
     pipelineRelayProvider = CachedProvider.of(new RelayFactory(this.pipelineProvider, backgroundExecutor, 10));
-    dispatcherJob = new JobFactory(dispatcher, pingSourceRef, 1);
+    dispatcherJob = new JobFactory(dispatcher, this.pingProvider, 1);
     tertiaryConfigInt = new ConfigIntFactory(config, 2);
     // Builder for 0 single providers and 2 collection providers, which matches the two
     // addCollectionProvider calls below.

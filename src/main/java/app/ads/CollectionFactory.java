@@ -2,7 +2,7 @@ package app.ads;
 
 /** Builds the collection for the ad service graph. */
 final class CollectionFactory extends Binding {
-  CollectionFactory(Object paramsSource, Object paramsHolder, int variant) {
-    super(variant, paramsSource, paramsHolder);
+  CollectionFactory(Object appEventProvider, Object paramsHolder, int variant) {
+    super(variant, appEventProvider, paramsHolder);
   }
 }

@@ -2,8 +2,8 @@ package app.ads;
 
 /** Builds the handler chain for the ad service graph. */
 final class HandlerChainFactory extends Binding {
-  HandlerChainFactory(Object dispatcher, Object pingSourceRef, Object backgroundExecutor,
+  HandlerChainFactory(Object dispatcher, Object pingProvider, Object backgroundExecutor,
       int variant) {
-    super(variant, dispatcher, pingSourceRef, backgroundExecutor);
+    super(variant, dispatcher, pingProvider, backgroundExecutor);
   }
 }

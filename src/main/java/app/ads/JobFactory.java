@@ -2,7 +2,7 @@ package app.ads;
 
 /** Builds the job for the ad service graph. */
 final class JobFactory extends Binding {
-  JobFactory(Object dispatcher, Object pingSourceRef, int variant) {
-    super(variant, dispatcher, pingSourceRef);
+  JobFactory(Object dispatcher, Object pingProvider, int variant) {
+    super(variant, dispatcher, pingProvider);
   }
 }

@@ -2,8 +2,8 @@ package app.ads;
 
 /** Builds the link for the ad service graph. */
 final class LinkFactory extends Binding {
-  LinkFactory(Object sharedExecutor, Object cacheSource, Object handlerStorage, Object sharedClock,
+  LinkFactory(Object backgroundExecutor, Object cacheSource, Object storage, Object clock,
       int variant) {
-    super(variant, sharedExecutor, cacheSource, handlerStorage, sharedClock);
+    super(variant, backgroundExecutor, cacheSource, storage, clock);
   }
 }

@@ -3,9 +3,9 @@ package app.ads;
 /** Builds the loader for the ad service graph. */
 final class LoaderFactory extends Binding {
   LoaderFactory(Object backgroundExecutor, Object loaderClock, Object clock, Object workerSource,
-      Object appEventSource, Object handlerStorage, Object uiThreadProvider, Object loaderUiThread,
+      Object appEventProvider, Object storage, Object uiThreadProvider, Object loaderUiThread,
       Object deviceSource, int variant) {
-    super(variant, backgroundExecutor, loaderClock, clock, workerSource, appEventSource,
-        handlerStorage, uiThreadProvider, loaderUiThread, deviceSource);
+    super(variant, backgroundExecutor, loaderClock, clock, workerSource, appEventProvider,
+        storage, uiThreadProvider, loaderUiThread, deviceSource);
   }
 }

@@ -3,9 +3,9 @@ package app.ads;
 /** Builds the logger for the ad service graph. */
 final class LoggerFactory extends Binding {
   LoggerFactory(Object loggerContext, Object cacheWrapper, Object userAgent, Object requestCache,
-      Object deviceInfoProvider, Object storageRef, Object clockSource, Object tokenSource,
+      Object deviceInfoProvider, Object storage, Object clockProvider, Object tokenSource,
       int variant) {
     super(variant, loggerContext, cacheWrapper, userAgent, requestCache, deviceInfoProvider,
-        storageRef, clockSource, tokenSource);
+        storage, clockProvider, tokenSource);
   }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 /** Builds the media for the ad service graph. */
 final class MediaFactory extends Binding {
-  MediaFactory(Object sdkInfo, Object requestCacheRef, int variant) {
-    super(variant, sdkInfo, requestCacheRef);
+  MediaFactory(Object sdkInfo, Object requestCache, int variant) {
+    super(variant, sdkInfo, requestCache);
   }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 /** Builds the params holder for the ad service graph. */
 final class ParamsHolderFactory extends Binding {
-  ParamsHolderFactory(Object appEvents) {
-    super(0, appEvents);
+  ParamsHolderFactory(Object appEventProvider) {
+    super(0, appEventProvider);
   }
 }

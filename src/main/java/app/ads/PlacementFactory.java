@@ -2,8 +2,8 @@ package app.ads;
 
 /** Builds the placement for the ad service graph. */
 final class PlacementFactory extends Binding {
-  PlacementFactory(Object nativeExecutor, Object handlerStorage, Object placementExecutor,
+  PlacementFactory(Object backgroundExecutor, Object storage, Object placementExecutor,
       Object placementThreading, int variant) {
-    super(variant, nativeExecutor, handlerStorage, placementExecutor, placementThreading);
+    super(variant, backgroundExecutor, storage, placementExecutor, placementThreading);
   }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 /** Builds the transport for the ad service graph. */
 final class TransportFactory extends Binding {
-  TransportFactory(Object queue, Object transportMeasurement) {
-    super(0, queue, transportMeasurement);
+  TransportFactory(Object queue, Object measurementProvider) {
+    super(0, queue, measurementProvider);
   }
 }
