@@ -6,7 +6,6 @@ import java.util.Map;
 
 /** Yields a map, in insertion order, from each key to its provider's value. */
 public class ProviderMap implements ProviderFactory {
-  public static final int initToken = 0;
   private final Map<Object, Provider> keyToProvider;
 
   public ProviderMap(Map<Object, Provider> keyToProvider) {

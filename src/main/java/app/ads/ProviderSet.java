@@ -10,7 +10,6 @@ import java.util.Set;
  * provider's value.
  */
 public class ProviderSet implements ProviderFactory {
-  public static final int initToken = 0;
   private final List<Provider> providers;
   private final List<Provider> collectionProviders;
 
